@@ -1,0 +1,27 @@
+package com.elvinix.mobilephoneheartstirringwallpapers.module.electricity
+
+import android.annotation.SuppressLint
+import android.os.CountDownTimer
+import android.widget.TextView
+import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogWatchVideoAdBinding
+import com.elvinix.mobilephoneheartstirringwallpapers.util.DialogUtil
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.ktx.LogUtil
+
+class AdCountDownTimer(private val dialog: CommonBindDialog<DialogWatchVideoAdBinding>,private val fragment: ElectricityFragment) : CountDownTimer(5000, 1000) {
+    override fun onFinish() {
+        DialogUtil.showVideoAd(dialog) {
+            LogUtil.log("", "")
+            fragment.toggleFloatingWindow()
+        }
+        dialog.dialog?.dismiss()
+        dialog.dismissAllowingStateLoss()
+    }
+
+    @SuppressLint("")
+    override fun onTick(p0: Long) {
+        val timer = dialog.dialog?.findViewById<TextView>(R.id.autimer)
+        timer?.text = "${p0 / 1000}"
+    }
+}

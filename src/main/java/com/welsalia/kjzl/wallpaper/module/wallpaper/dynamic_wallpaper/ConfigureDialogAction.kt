@@ -1,0 +1,25 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
+
+import androidx.fragment.app.Fragment
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.rainy.dialog.CommonBindDialog
+
+class ConfigureDialogAction(
+        private val context: Fragment,
+        private val fragment: DynamicWallpaperDetailsFragment,
+        private val item: WallpaperContentBean
+) : (CommonBindDialog) -> Unit {
+    /**
+     * Layout and binder are set together; the binder expects DialogPermissionBinding, so both must
+     * change in step.
+     */
+    override fun invoke(it: CommonBindDialog) {
+        it.layoutId = R.layout.dialog_permission
+        it.bindViewAction = BindPermissionDialogAction(
+                context,
+                fragment,
+                item
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
+
+class ShowWallpaperSettingDialogAction(
+        private val fragment: DynamicWallpaperDetailsFragment,
+        private val destFileDir: String,
+        private val destFileName: String
+) : (Boolean) -> Unit {
+    /**
+     * The Boolean result is not read, so the setting dialog opens after every download callback;
+     * the path joins directory and name directly.
+     */
+    override fun invoke(it: Boolean) {
+        val model = fragment.getViewModel()
+        val activity = fragment.requireActivity()
+        val filePath = destFileDir + destFileName
+        val hintAction = ShowSettingsHintAction(fragment)
+        com.rainy.dialog.DialogHelper.bindDialog(SetWallpaperDialogAction(model, filePath, activity)).showInActivity(activity)
+    }
+}

@@ -9,7 +9,7 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import b9.a_2
+import logger.AppLogger
 import kotlin.math.abs
 
 class BatteryStatusService :Service(){
@@ -69,13 +69,13 @@ class BatteryStatusService :Service(){
         val temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) / 10.0F
         val batteryManager1 = getSystemService(BATTERY_SERVICE) as BatteryManager
         val batteryLevel = batteryManager1.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        val logger = a_2.a
-        logger.a("==>>Is Charging: $isCharging")
-        logger.a("Voltage: $voltage V")
-        logger.a("Current: $current mA")
-        logger.a("Power: $power W")
-        logger.a("Temperature: $temperature C")
-        logger.a("Battery Level: $batteryLevel %")
+        val logger = AppLogger
+        logger.log("==>>Is Charging: $isCharging")
+        logger.log("Voltage: $voltage V")
+        logger.log("Current: $current mA")
+        logger.log("Power: $power W")
+        logger.log("Temperature: $temperature C")
+        logger.log("Battery Level: $batteryLevel %")
 
         // Pass data on using a broadcast
         val batteryStatusIntent = Intent("battery_status").apply {

@@ -16,7 +16,7 @@ import bindingadapter.CommonBindingAdapter
 import com.welsalia.common.util.RetryTarget
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
-import shape.ShapeBindingAdapter
+import bindingutil.SizeUtils
 
 /**
  * os holds the 8 mapped views: indices 0–3 stay in this class and 4–7 go to the superclass.
@@ -204,9 +204,9 @@ class DialogSetPetLayoutBindingImpl private constructor(bindingComponent: DataBi
         if (dirtyFlags and 0x10L != 0L) {
 
             CommonBindingAdapter.applyStyle(this.dialogOpen)
-            ShapeBindingAdapter.setRadius(this.dialogOpen, 23F)
-            ShapeBindingAdapter.setRadius(this.mboundView0, 15F)
-            ShapeBindingAdapter.setRadius(this.mboundView1, 19F)
+            SizeUtils.setCornerRadius(this.dialogOpen, 23F)
+            SizeUtils.setCornerRadius(this.mboundView0, 15F)
+            SizeUtils.setCornerRadius(this.mboundView1, 19F)
 
         }
 
@@ -225,7 +225,7 @@ class DialogSetPetLayoutBindingImpl private constructor(bindingComponent: DataBi
 
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            CommonBindingAdapter.loadImage(this.mboundView2, viewModelGifRs)
+            image.ImageLoader.loadImage(this.mboundView2, viewModelGifRs)
         }
         if ((dirtyFlags and 0x11L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, TextTextNotVipAndVip)

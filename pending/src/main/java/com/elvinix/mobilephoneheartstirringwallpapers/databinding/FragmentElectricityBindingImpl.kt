@@ -32,7 +32,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.Electri
 import com.elvinix.mobilephoneheartstirringwallpapers.module.skin.SkinFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.view.ArcProgressBar
 import com.elvinix.mobilephoneheartstirringwallpapers.view.BigArcProgressBar
-import com.kwad.sdk.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.Dialogs
 import com.rainy.ktx.Prefs

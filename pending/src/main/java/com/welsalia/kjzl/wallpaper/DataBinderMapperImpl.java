@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvinix.mobilephoneheartstirringwallpapers.R;
+
 import com.welsalia.kjzl.wallpaper.databinding.DialogDeleteBindingImpl;
 import com.welsalia.kjzl.wallpaper.databinding.DialogDeleteDownloadBindingImpl;
 import com.welsalia.kjzl.wallpaper.databinding.DialogLiveWallpaperSetLayoutBindingImpl;
@@ -504,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final class InnerBrLookup {
         /**
-         * The capacity of 30 equals the number of entries, ids 0 through 29.
+         * The capacity of 30 equals the number of entries; the ids are the app's BR numbers.
          */
         public static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
@@ -512,35 +514,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Id 0 is the "_all" entry, which stands for every bindable property at once rather
             // than one named field.
             sKeys.put(0, "_all");
-            sKeys.put(1, "checked");
-            sKeys.put(2, "deleteNum");
-            sKeys.put(3, "descColor");
-            sKeys.put(4, "detail");
-            sKeys.put(5, "goneImage");
-            sKeys.put(6, "goneRight");
-            sKeys.put(7, "icon");
-            sKeys.put(8, "imgRs");
-            sKeys.put(9, "isGone");
-            sKeys.put(10, "item");
-            sKeys.put(11, "lineColor");
-            sKeys.put(12, "liveViewModel");
-            sKeys.put(13, "loadMoreState");
-            sKeys.put(14, "onClickBack");
-            sKeys.put(15, "onClickCancel");
-            sKeys.put(16, "onClickCancelListener");
-            sKeys.put(17, "onClickClose");
-            sKeys.put(18, "onClickConfirm");
-            sKeys.put(19, "onClickGotoComment");
-            sKeys.put(20, "onClickJump");
-            sKeys.put(21, "onItemClickListener");
-            sKeys.put(22, "page");
-            sKeys.put(23, "position");
-            sKeys.put(24, "selectedViewModel");
-            sKeys.put(25, "title");
-            sKeys.put(26, "titleColor");
-            sKeys.put(27, "url");
-            sKeys.put(28, "viewModel");
-            sKeys.put(29, "wallPaperType");
+            sKeys.put(2, "checked");
+            sKeys.put(4, "deleteNum");
+            sKeys.put(5, "descColor");
+            sKeys.put(6, "detail");
+            sKeys.put(7, "goneImage");
+            sKeys.put(8, "goneRight");
+            sKeys.put(9, "icon");
+            sKeys.put(10, "imgRs");
+            sKeys.put(11, "isGone");
+            sKeys.put(12, "item");
+            sKeys.put(13, "lineColor");
+            sKeys.put(14, "liveViewModel");
+            sKeys.put(15, "loadMoreState");
+            sKeys.put(16, "onClickBack");
+            sKeys.put(17, "onClickCancel");
+            sKeys.put(18, "onClickCancelListener");
+            sKeys.put(19, "onClickClose");
+            sKeys.put(20, "onClickConfirm");
+            sKeys.put(21, "onClickGotoComment");
+            sKeys.put(22, "onClickJump");
+            sKeys.put(23, "onItemClickListener");
+            sKeys.put(24, "page");
+            sKeys.put(25, "position");
+            sKeys.put(27, "selectedViewModel");
+            sKeys.put(28, "title");
+            sKeys.put(29, "titleColor");
+            sKeys.put(30, "url");
+            sKeys.put(31, "viewModel");
+            sKeys.put(33, "wallPaperType");
         }
     }
 
@@ -558,41 +560,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // A duplicate key here would overwrite the earlier layout id without any error, so
             // each tag string must appear only once.
-            sKeys.put("layout/dialog_delete_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_delete);
-            sKeys.put("layout/dialog_delete_download_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_delete_download);
-            sKeys.put("layout/dialog_live_wallpaper_set_layout_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_live_wallpaper_set_layout);
-            sKeys.put("layout/dialog_permission_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_permission);
-            sKeys.put("layout/dialog_set_wallpaper_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_set_wallpaper);
-            sKeys.put("layout/dialog_share_layout_0", com.welsalia.kjzl.wallpaper.R.layout.dialog_share_layout);
-            sKeys.put("layout/download_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.download_wallpaper_fragment_list);
-            sKeys.put("layout/dynamic_wallpaper_details_0", com.welsalia.kjzl.wallpaper.R.layout.dynamic_wallpaper_details);
-            sKeys.put("layout/dynamic_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.dynamic_wallpaper_fragment_list);
-            sKeys.put("layout/favor_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.favor_wallpaper_fragment_list);
-            sKeys.put("layout/fragment_download_wallpaper_tab_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_download_wallpaper_tab);
-            sKeys.put("layout/fragment_dynamic_wallpaper_details_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_dynamic_wallpaper_details);
-            sKeys.put("layout/fragment_dynamic_wallpaper_tab_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_dynamic_wallpaper_tab);
-            sKeys.put("layout/fragment_favor_wallpaper_tab_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_favor_wallpaper_tab);
-            sKeys.put("layout/fragment_mine_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_mine);
-            sKeys.put("layout/fragment_static_wallpaper_details_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_static_wallpaper_details);
-            sKeys.put("layout/fragment_static_wallpaper_tab_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_static_wallpaper_tab);
-            sKeys.put("layout/fragment_vip_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_vip);
-            sKeys.put("layout/fragment_wallpager_manage_0", com.welsalia.kjzl.wallpaper.R.layout.fragment_wallpager_manage);
-            sKeys.put("layout/item_banner_0", com.welsalia.kjzl.wallpaper.R.layout.item_banner);
-            sKeys.put("layout/item_download_empty_0", com.welsalia.kjzl.wallpaper.R.layout.item_download_empty);
-            sKeys.put("layout/item_download_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_download_wallpaper_bean);
-            sKeys.put("layout/item_favor_empty_0", com.welsalia.kjzl.wallpaper.R.layout.item_favor_empty);
-            sKeys.put("layout/item_favor_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_favor_wallpaper_bean);
-            sKeys.put("layout/item_good_0", com.welsalia.kjzl.wallpaper.R.layout.item_good);
-            sKeys.put("layout/item_landscape_download_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_landscape_download_wallpaper_bean);
-            sKeys.put("layout/item_landscape_favor_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_landscape_favor_wallpaper_bean);
-            sKeys.put("layout/item_landscape_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_landscape_wallpaper_bean);
-            sKeys.put("layout/item_list_share_0", com.welsalia.kjzl.wallpaper.R.layout.item_list_share);
-            sKeys.put("layout/item_wallpaper_bean_0", com.welsalia.kjzl.wallpaper.R.layout.item_wallpaper_bean);
-            sKeys.put("layout/landscape_download_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.landscape_download_wallpaper_fragment_list);
-            sKeys.put("layout/landscape_favor_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.landscape_favor_wallpaper_fragment_list);
-            sKeys.put("layout/landscape_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.landscape_wallpaper_fragment_list);
-            sKeys.put("layout/static_wallpaper_details_0", com.welsalia.kjzl.wallpaper.R.layout.static_wallpaper_details);
-            sKeys.put("layout/static_wallpaper_fragment_list_0", com.welsalia.kjzl.wallpaper.R.layout.static_wallpaper_fragment_list);
+            sKeys.put("layout/dialog_delete_0", R.layout.dialog_delete);
+            sKeys.put("layout/dialog_delete_download_0", R.layout.dialog_delete_download);
+            sKeys.put("layout/dialog_live_wallpaper_set_layout_0", R.layout.dialog_live_wallpaper_set_layout);
+            sKeys.put("layout/dialog_permission_0", R.layout.dialog_permission);
+            sKeys.put("layout/dialog_set_wallpaper_0", R.layout.dialog_set_wallpaper);
+            sKeys.put("layout/dialog_share_layout_0", R.layout.dialog_share_layout);
+            sKeys.put("layout/download_wallpaper_fragment_list_0", R.layout.download_wallpaper_fragment_list);
+            sKeys.put("layout/dynamic_wallpaper_details_0", R.layout.dynamic_wallpaper_details);
+            sKeys.put("layout/dynamic_wallpaper_fragment_list_0", R.layout.dynamic_wallpaper_fragment_list);
+            sKeys.put("layout/favor_wallpaper_fragment_list_0", R.layout.favor_wallpaper_fragment_list);
+            sKeys.put("layout/fragment_download_wallpaper_tab_0", R.layout.fragment_download_wallpaper_tab);
+            sKeys.put("layout/fragment_dynamic_wallpaper_details_0", R.layout.fragment_dynamic_wallpaper_details);
+            sKeys.put("layout/fragment_dynamic_wallpaper_tab_0", R.layout.fragment_dynamic_wallpaper_tab);
+            sKeys.put("layout/fragment_favor_wallpaper_tab_0", R.layout.fragment_favor_wallpaper_tab);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_static_wallpaper_details_0", R.layout.fragment_static_wallpaper_details);
+            sKeys.put("layout/fragment_static_wallpaper_tab_0", R.layout.fragment_static_wallpaper_tab);
+            sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+            sKeys.put("layout/fragment_wallpager_manage_0", R.layout.fragment_wallpager_manage);
+            sKeys.put("layout/item_banner_0", R.layout.item_banner);
+            sKeys.put("layout/item_download_empty_0", R.layout.item_download_empty);
+            sKeys.put("layout/item_download_wallpaper_bean_0", R.layout.item_download_wallpaper_bean);
+            sKeys.put("layout/item_favor_empty_0", R.layout.item_favor_empty);
+            sKeys.put("layout/item_favor_wallpaper_bean_0", R.layout.item_favor_wallpaper_bean);
+            sKeys.put("layout/item_good_0", R.layout.item_good);
+            sKeys.put("layout/item_landscape_download_wallpaper_bean_0", R.layout.item_landscape_download_wallpaper_bean);
+            sKeys.put("layout/item_landscape_favor_wallpaper_bean_0", R.layout.item_landscape_favor_wallpaper_bean);
+            sKeys.put("layout/item_landscape_wallpaper_bean_0", R.layout.item_landscape_wallpaper_bean);
+            sKeys.put("layout/item_list_share_0", R.layout.item_list_share);
+            sKeys.put("layout/item_wallpaper_bean_0", R.layout.item_wallpaper_bean);
+            sKeys.put("layout/landscape_download_wallpaper_fragment_list_0", R.layout.landscape_download_wallpaper_fragment_list);
+            sKeys.put("layout/landscape_favor_wallpaper_fragment_list_0", R.layout.landscape_favor_wallpaper_fragment_list);
+            sKeys.put("layout/landscape_wallpaper_fragment_list_0", R.layout.landscape_wallpaper_fragment_list);
+            sKeys.put("layout/static_wallpaper_details_0", R.layout.static_wallpaper_details);
+            sKeys.put("layout/static_wallpaper_fragment_list_0", R.layout.static_wallpaper_fragment_list);
         }
     }
 }

@@ -1,0 +1,12 @@
+package com.elvinix.mobilephoneheartstirringwallpapers.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemBgBinding extends ViewDataBinding {
+
+    protected ItemBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentDynamicWallpaperTabBinding extends ViewDataBinding {
+
+    protected FragmentDynamicWallpaperTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

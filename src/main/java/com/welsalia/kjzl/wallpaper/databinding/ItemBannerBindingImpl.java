@@ -1,0 +1,91 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemBannerBindingImpl extends ItemBannerBinding {
+    private static final SparseIntArray sViewsWithIds = null;
+    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (12 == variableId) {
+            setItem((com.welsalia.kjzl.wallpaper.data.bean.TypeListBean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItem(com.welsalia.kjzl.wallpaper.data.bean.TypeListBean item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.welsalia.kjzl.wallpaper.data.bean.TypeListBean item = mItem;
+        String simg = null;
+        String name = null;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            simg = item.getSimg();
+            name = item.getName();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            image.ImageLoader.loadImage(this.mboundView1, simg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class StaticWallpaperFragmentListBinding extends ViewDataBinding {
+
+    protected StaticWallpaperFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -567,7 +567,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
         // Each apply block uses the same mask as the block that computed its values. Views
         // therefore never receive the null or 0 defaults declared above unless those values were
         // just computed.
-        if ((dirtyFlags and 6176 /* 0x1820 */ ) != 0L) {
+        if ((dirtyFlags and 6176L /* 0x1820 */ ) != 0L) {
             ViewBindingAdapter.setBackground(this.boundView0, backgroundDrawable)
             ViewBindingAdapter.setBackground(this.boundView41, rowDrawable41)
             this.boundView42.setTextColor(textColor42)
@@ -575,12 +575,12 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             this.tvLevel.setTextColor(levelColor)
             this.tvUnit.setTextColor(unitColor)
         }
-        if ((dirtyFlags and 6272 /* 0x1880 */ ) != 0L) {
+        if ((dirtyFlags and 6272L /* 0x1880 */ ) != 0L) {
             TextViewBindingAdapter.setText(this.boundView1, titleText)
         }
         // The same current text goes to seven views; they are kept in step by updating them all
         // under one mask.
-        if ((6152 /* 0x1808 */ and dirtyFlags) != 0L) {
+        if ((6152L /* 0x1808 */ and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.boundView10, currentText)
             TextViewBindingAdapter.setText(this.boundView17, currentText)
             TextViewBindingAdapter.setText(this.boundView22, currentText)
@@ -589,7 +589,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(this.boundView37, currentText)
             TextViewBindingAdapter.setText(this.boundView6, currentText)
         }
-        if ((dirtyFlags and 6146 /* 0x1802 */ ) != 0L) {
+        if ((dirtyFlags and 6146L /* 0x1802 */ ) != 0L) {
             TextViewBindingAdapter.setText(this.boundView12, voltageText)
             TextViewBindingAdapter.setText(this.boundView19, voltageText)
             TextViewBindingAdapter.setText(this.boundView23, voltageText)
@@ -598,7 +598,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(this.boundView38, voltageText)
             TextViewBindingAdapter.setText(this.boundView7, voltageText)
         }
-        if ((6208 /* 0x1840 */ and dirtyFlags) != 0L) {
+        if ((6208L /* 0x1840 */ and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.boundView14, temperatureText)
             TextViewBindingAdapter.setText(this.boundView20, temperatureText)
             TextViewBindingAdapter.setText(this.boundView24, temperatureText)
@@ -607,7 +607,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(this.boundView39, temperatureText)
             TextViewBindingAdapter.setText(this.boundView8, temperatureText)
         }
-        if ((dirtyFlags and 6656 /* 0x1a00 */ ) != 0L) {
+        if ((dirtyFlags and 6656L /* 0x1a00 */ ) != 0L) {
             TextViewBindingAdapter.setText(this.boundView15, powerText)
             TextViewBindingAdapter.setText(this.boundView21, powerText)
             TextViewBindingAdapter.setText(this.boundView25, powerText)
@@ -616,7 +616,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(this.boundView40, powerText)
             TextViewBindingAdapter.setText(this.boundView9, powerText)
         }
-        if ((6160 /* 0x1810 */ and dirtyFlags) != 0L) {
+        if ((6160L /* 0x1810 */ and dirtyFlags) != 0L) {
             ViewBindingAdapter.setBackground(this.boundView16, moreDrawable16)
             ViewBindingAdapter.setBackground(this.boundView18, moreDrawable18)
             this.pbThreeMa.setProgressDrawable(pbThreeMaDrawable)
@@ -627,24 +627,24 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
         }
         // This mask also fires when only the page changes. A null page leaves the listener null,
         // which clears the click.
-        if ((5120 /* 0x1400 */ and dirtyFlags) != 0L) {
+        if ((5120L /* 0x1400 */ and dirtyFlags) != 0L) {
             ViewAdapter.setOnClick(this.boundView2, pageOnClickSkinListener)
         }
         // mCallback1 never changes, so the click helper and callback are attached only on a full
         // rebind, the first of which happens in the init block.
-        if ((4096 /* 0x1000 */ and dirtyFlags) != 0L) {
+        if ((4096L /* 0x1000 */ and dirtyFlags) != 0L) {
             ClickUtils.bind(this.boundView43)
             ViewAdapter.setOnClick(this.boundView43, this.mCallback1)
         }
         // The drawable and the click on boundView43 are set in separate blocks. A status change
         // swaps only the image and keeps the listener.
-        if ((6148 /* 0x1804 */ and dirtyFlags) != 0L) {
+        if ((6148L /* 0x1804 */ and dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.boundView43, statusDrawable)
         }
-        if ((6400 /* 0x1900 */ and dirtyFlags) != 0L) {
+        if ((6400L /* 0x1900 */ and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.boundView5, powerLabelText)
         }
-        if ((dirtyFlags and 6145 /* 0x1801 */ ) != 0L) {
+        if ((dirtyFlags and 6145L /* 0x1801 */ ) != 0L) {
             TextViewBindingAdapter.setText(this.tvLevel, levelText)
         }
     }

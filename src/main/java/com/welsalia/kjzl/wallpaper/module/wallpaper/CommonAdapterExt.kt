@@ -8,12 +8,12 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
  * edited item is diffed as a removal plus an insertion.
  */
 fun itemCallbackWithData(): ItemCallbackWithData<Any?> = object : ItemCallbackWithData<Any?>() {
-    override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         return oldItem == newItem
     }
 
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         return oldItem == newItem
     }
 }

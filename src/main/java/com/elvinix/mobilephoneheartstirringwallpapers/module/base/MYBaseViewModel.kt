@@ -1,0 +1,3 @@
+package com.elvinix.mobilephoneheartstirringwallpapers.module.base
+
+typealias MYBaseViewModel = com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel

@@ -39,7 +39,7 @@ class RoomCallbackAdapter(
         )
     }
 
-    override fun onItemAction(itemView: View, view: View, data: Any?, position: Int) {
+    override fun onItemAction(itemView: View, view: View, data: Any, position: Int) {
         when (type) {
             0 -> {
                 val itemData = data as TypeListBean

@@ -22,7 +22,7 @@ class ElectricityProgressAnimator(
     override fun run() {
         // The views are read and written on every tick, so this runs on the thread behind
         // fragment.mainHandler, which also receives the repost below.
-        val binding = fragment.binding()
+        val binding = fragment.binding
         when (fragment.skinType) {
             1 -> {
                 // The fragment fields are overwritten on every tick with the values read before

@@ -18,17 +18,17 @@ import org.litepal.LitePal
  * Pet page: a fixed three-entry banner above three three-column grids. Each grid is filled from
  * PetEntity rows that have one gifTab value.
  */
-class PetPageFragment : MYBaseFragment() {
+class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel>() {
 
-    private val viewModel by viewModel<PetPageViewModel>()
+    override val viewModel by viewModel<PetPageViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        (getBinding() as FragmentPetIndexBinding).setPage(this)
-        (getBinding() as FragmentPetIndexBinding).setViewModel(viewModel)
-        (getBinding() as FragmentPetIndexBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        (binding as FragmentPetIndexBinding).setPage(this)
+        (binding as FragmentPetIndexBinding).setViewModel(viewModel)
+        (binding as FragmentPetIndexBinding).lifecycleOwner = this
+        topBar?.m("")
         val list = listOf(
             TypeListBean(
                 "317153",
@@ -49,8 +49,8 @@ class PetPageFragment : MYBaseFragment() {
         // page.
         val adapter = HomeBannerAdapter { }
         adapter.submitList(list)
-        (getBinding() as FragmentPetIndexBinding).banner.setAdapter(adapter)
-        (getBinding() as FragmentPetIndexBinding).banner.startTurning()
+        (binding as FragmentPetIndexBinding).banner.setAdapter(adapter)
+        (binding as FragmentPetIndexBinding).banner.startTurning()
     }
 
 
@@ -71,33 +71,32 @@ class PetPageFragment : MYBaseFragment() {
         val petList1: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "1").find(PetEntity::class.java)
 
-        (getBinding() as FragmentPetIndexBinding).recyclerView1.layoutManager =
+        (binding as FragmentPetIndexBinding).recyclerView1.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (getBinding() as FragmentPetIndexBinding).recyclerView1.adapter =
+        (binding as FragmentPetIndexBinding).recyclerView1.adapter =
             PetList1Adapter(ListHelper.getSimpleItemCallback(), PetList1ClickListener(this))
-        ((getBinding() as FragmentPetIndexBinding).recyclerView1.adapter as CommonAdapter<PetEntity>).submitList(petList1)
+        ((binding as FragmentPetIndexBinding).recyclerView1.adapter as CommonAdapter<PetEntity>).submitList(petList1)
 
         // gifTab is matched as a string parameter, so a row whose gifTab is none of 1, 2 or 3
         // appears in no grid.
         val petList2: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "3").find(PetEntity::class.java)
 
-        (getBinding() as FragmentPetIndexBinding).recyclerView2.layoutManager =
+        (binding as FragmentPetIndexBinding).recyclerView2.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (getBinding() as FragmentPetIndexBinding).recyclerView2.adapter =
+        (binding as FragmentPetIndexBinding).recyclerView2.adapter =
             PetList2Adapter(ListHelper.getSimpleItemCallback(), PetList2ClickListener(this))
-        ((getBinding() as FragmentPetIndexBinding).recyclerView2.adapter as CommonAdapter<PetEntity>).submitList(petList2)
+        ((binding as FragmentPetIndexBinding).recyclerView2.adapter as CommonAdapter<PetEntity>).submitList(petList2)
 
         val petList3: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "2").find(PetEntity::class.java)
 
-        (getBinding() as FragmentPetIndexBinding).recyclerView3.layoutManager =
+        (binding as FragmentPetIndexBinding).recyclerView3.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (getBinding() as FragmentPetIndexBinding).recyclerView3.adapter =
+        (binding as FragmentPetIndexBinding).recyclerView3.adapter =
             PetList3Adapter(ListHelper.getSimpleItemCallback(), PetList3ClickListener(this))
-        ((getBinding() as FragmentPetIndexBinding).recyclerView3.adapter as CommonAdapter<PetEntity>).submitList(petList3)
+        ((binding as FragmentPetIndexBinding).recyclerView3.adapter as CommonAdapter<PetEntity>).submitList(petList3)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
 }

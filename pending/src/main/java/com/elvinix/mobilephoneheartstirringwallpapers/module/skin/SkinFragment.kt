@@ -10,17 +10,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
-    private val viewModel: SkinViewModel by viewModel()
+    override val viewModel: SkinViewModel by viewModel()
 
-    override fun getViewModel(): SkinViewModel {
-        return viewModel
-    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().page = this
-        binding().viewModel = viewModel
-        binding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         topBar?.m("")
         // Cleared first because the ViewModel can outlive the view and initView would add
         // duplicates.
@@ -39,8 +36,8 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
             skin.isSelect = skin.id == select
         }
         val adapter = SkinSelectAdapter(requireContext(),viewModel.skins)
-        binding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.recyclerView.adapter = adapter
         // The id is written asynchronously with apply() before the activity closes.
         adapter.onItemClickListener = { it ->
             val id = viewModel.skins[it].id
@@ -48,7 +45,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
             activity?.finish()
         }
         // A missing icon_skin_<id> makes getIdentifier return 0, and getDrawable then throws.
-        binding().imgCurrent.setImageDrawable(requireContext().resources.getDrawable(requireContext().resources.getIdentifier(
+        binding.imgCurrent.setImageDrawable(requireContext().resources.getDrawable(requireContext().resources.getIdentifier(
             "icon_skin_" + select, "drawable", requireContext().packageName)))
     }
 

@@ -48,7 +48,7 @@ class PetDetailsViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(a
                 save()
                 // Publishes the stored row, so observers see the saved entity rather than the
                 // argument.
-                pet.value = this
+                pet.postValue(this)
             }
         }.onSuccess {}
     }

@@ -7,7 +7,7 @@ class AdapterRefresher(
         // Only switching into edit mode redraws every row; leaving it does nothing here.
         val setEditMode = data as Boolean
         if (setEditMode) {
-            fragment.viewBinding.recyclerView.adapter?.notifyDataSetChanged()
+            fragment.binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 }

@@ -13,10 +13,10 @@ class DownloadListUpdater(
     override fun invoke(data: Any?) {
         @Suppress("UNCHECKED_CAST")
         val list = data as List<WallpaperContentBean>
-        val adapter = fragment.viewBinding.recyclerView.adapter as CommonAdapter<WallpaperContentBean>
+        val adapter = fragment.binding.recyclerView.adapter as CommonAdapter<WallpaperContentBean>
         // A fresh copy is submitted so the adapter never holds the LiveData's list.
         adapter.submitList(list.toMutableList())
         // An empty list hides the grid entirely.
-        fragment.viewBinding.recyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
+        fragment.binding.recyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }

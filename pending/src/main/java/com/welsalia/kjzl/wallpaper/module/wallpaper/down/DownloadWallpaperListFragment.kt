@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DownloadWallpaperListFragment : MYBaseListFragment() {
+class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragmentListBinding, DownloadWallpaperListViewModel, WallpaperContentBean>() {
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -60,28 +60,28 @@ class DownloadWallpaperListFragment : MYBaseListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as DownloadWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (getBinding() as DownloadWallpaperFragmentListBinding).page = this
-        (getBinding() as DownloadWallpaperFragmentListBinding).viewModel = viewModel
+        (binding as DownloadWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as DownloadWallpaperFragmentListBinding).page = this
+        (binding as DownloadWallpaperFragmentListBinding).viewModel = viewModel
         viewModel.wallpapers.observe(viewLifecycleOwner) {
             // A null list is ignored, so the rows already shown stay.
             if (it == null) return@observe
-            adapter.submit(it.toMutableList())
+            adapter.submitList(it.toMutableList())
         }
         viewModel.checkedState.observe(viewLifecycleOwner) {
             // Selection flags change inside the same objects, so any checkedState change redraws
             // every row.
             adapter.notifyDataSetChanged()
         }
-        viewModel.startLoad()
+        viewModel.refresh()
         topBar?.m("")
         // Show the "ad_all" ad on the host activity; nothing extra happens on success
         val activity = requireActivity()
         showAd(activity, "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)
     }
 
-    override fun emptyConfig() = super.emptyConfig().apply {
-        layoutId = R.layout.item_download_empty
+    override fun getEmptyConfig() = super.getEmptyConfig().apply {
+        emptyLayoutId = R.layout.item_download_empty
     }
 
 
@@ -107,7 +107,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
+    override fun isPagingEnabled(): Boolean {
         return false
     }
 
@@ -116,7 +116,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DownloadRefreshEvent) {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     /**

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
 class DownloadWallpaperListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<WallpaperContentBean>(app) {
 
 
 
@@ -56,7 +56,7 @@ class DownloadWallpaperListViewModel(app: Application, bundle: Bundle) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WallpaperReloadEvent) {
-        reload()
+        refresh()
     }
 
     fun getSelectedCount(): Int {

@@ -21,7 +21,7 @@ import org.litepal.LitePal
 class LandscapeDownloadWallpaperListViewModel(
     app: Application,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     val wallpapers = MutableLiveData<List<WallpaperContentBean>>()
     val classifyIdLazy = lazy(ClassifyIdInitializer(bundle))

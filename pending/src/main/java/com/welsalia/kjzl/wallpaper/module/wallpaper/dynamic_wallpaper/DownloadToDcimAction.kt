@@ -11,10 +11,10 @@ class DownloadToDcimAction(
         // Public DCIM folder so the video appears in the gallery; relies on the storage permission
         // requested beforehand.
         val dstPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
-        val name = item.url?.let { it1 -> fragment.getViewModel().getFileName(it1) }
+        val name = item.url?.let { it1 -> fragment.viewModel.getFileName(it1) }
         // Skips the download when the url or the derived name is null.
         if (name != null) {
-            fragment.getViewModel().download(fragment.requireActivity(), item.url, dstPath, name, true, DownloadCompleteAction(fragment, item, dstPath, name))
+            fragment.viewModel.download(fragment.requireActivity(), item.url, dstPath, name, true, DownloadCompleteAction(fragment, item, dstPath, name))
         }
     }
 }

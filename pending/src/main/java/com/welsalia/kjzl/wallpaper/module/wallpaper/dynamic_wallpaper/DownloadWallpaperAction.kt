@@ -11,10 +11,10 @@ class DownloadWallpaperAction(
         // concatenation.
         val dstPath = fragment.requireContext().cacheDir.absolutePath+"/"
         //name 为截取的url中的动态壁纸文件名称
-        val name = item.url?.let { it1 -> fragment.getViewModel().getFileName(it1) }
+        val name = item.url?.let { it1 -> fragment.viewModel.getFileName(it1) }
         // A null url or file name skips the download without notice.
         if (name != null) {
-            fragment.getViewModel().download(fragment.requireActivity(), item.url, dstPath, name, false, ShowWallpaperSettingDialogAction(fragment, dstPath, name))
+            fragment.viewModel.download(fragment.requireActivity(), item.url, dstPath, name, false, ShowWallpaperSettingDialogAction(fragment, dstPath, name))
         }
     }
 }

@@ -6,6 +6,6 @@ class FingerAnimationListener(private val fragment: DynamicWallpaperDetailsFragm
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Assumes a Float animator; any other value type throws ClassCastException here.
         val x = animation.animatedValue as Float
-        fragment.getBinding().imgFinger.translationX = x
+        fragment.binding.imgFinger.translationX = x
     }
 }

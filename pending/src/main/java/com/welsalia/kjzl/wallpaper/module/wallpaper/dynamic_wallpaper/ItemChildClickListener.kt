@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.app.WallpaperManager
 import android.view.View
 import com.welsalia.kjzl.wallpaper.R
@@ -9,7 +9,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import util.ToastUtil
 
 class ItemChildClickListener(private val fragment: DynamicWallpaperDetailsFragment) : OnItemChildClickListener {
-    override fun onItemChildClick(itemView: View, v: View, item: Any, position: Int) {
+    override fun onItemAction(itemView: View, v: View, item: Any, position: Int) {
         // Every child click is treated as a WallpaperContentBean; any other item type throws here.
         item as WallpaperContentBean
         when (v.id) {
@@ -18,15 +18,15 @@ class ItemChildClickListener(private val fragment: DynamicWallpaperDetailsFragme
             }
             R.id.video_pause -> {
                 //暂停
-                if (fragment.getViewModel().currentVideoView != null){
+                if (fragment.viewModel.currentVideoView != null){
                     // Toggles playback and mirrors the new state into playingState; nothing
                     // happens while no video view is current.
-                    if (fragment.getViewModel().currentVideoView!!.isPlaying){
-                        fragment.getViewModel().currentVideoView?.pause()
-                        fragment.getViewModel().playingState.value = false
+                    if (fragment.viewModel.currentVideoView!!.isPlaying){
+                        fragment.viewModel.currentVideoView?.pause()
+                        fragment.viewModel.playingState.value = false
                     }else{
-                        fragment.getViewModel().currentVideoView?.start()
-                        fragment.getViewModel().playingState.value = true
+                        fragment.viewModel.currentVideoView?.start()
+                        fragment.viewModel.playingState.value = true
                     }
                 }
             }
@@ -39,7 +39,7 @@ class ItemChildClickListener(private val fragment: DynamicWallpaperDetailsFragme
                 item.favored = !item.favored
                 item.save()
                 // Passes a payload so the adapter can refresh only the favour icon of this page.
-                fragment.getBinding().viewPager2.adapter?.notifyItemChanged(position,"update_drawable")
+                fragment.binding.viewPager2.adapter?.notifyItemChanged(position,"update_drawable")
             }
             R.id.tv_set_wallpaper -> {
                 val winManager = WallpaperManager.getInstance(fragment.requireContext())

@@ -19,7 +19,7 @@ class MediaScanCallback(private val model: DynamicWallpaperDetailsViewModel) : F
      */
     override fun onFileSaved(savedFile: File?) {
         val uri = Uri.fromFile(savedFile)
-        model.mContext.sendBroadcast(
+        model.appContext.sendBroadcast(
                 Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                         uri

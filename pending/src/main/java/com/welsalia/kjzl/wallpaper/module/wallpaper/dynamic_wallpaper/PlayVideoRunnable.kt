@@ -9,7 +9,7 @@ class PlayVideoRunnable(private val fragment: DynamicWallpaperDetailsFragment, p
     override fun run() {
 
         //获取数据集合中，对应的数据
-        var url = (fragment.getViewModel().wallpaperList[fragment.currentPosition] as WallpaperContentBean).url
+        var url = (fragment.viewModel.wallpaperList[fragment.currentPosition] as WallpaperContentBean).url
 
         val preloadManager = fragment.preloadManager!!
         //取消当前视频正在进行的预加载
@@ -22,7 +22,7 @@ class PlayVideoRunnable(private val fragment: DynamicWallpaperDetailsFragment, p
             url = preloadManager.cacheServer.getCachedUrl(url)
         }
 
-        fragment.getViewModel().let {
+        fragment.viewModel.let {
             with(it){
                 if (null != currentVideoView) {
                     currentVideoView!!.stopPlayback()

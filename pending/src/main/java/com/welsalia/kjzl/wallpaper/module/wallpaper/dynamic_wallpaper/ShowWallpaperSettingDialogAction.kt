@@ -10,7 +10,7 @@ class ShowWallpaperSettingDialogAction(
      * the path joins directory and name directly.
      */
     override fun invoke(it: Boolean) {
-        val model = fragment.getViewModel()
+        val model = fragment.viewModel
         val activity = fragment.requireActivity()
         val filePath = destFileDir + destFileName
         val hintAction = ShowSettingsHintAction(fragment)

@@ -48,7 +48,7 @@ class FavorWallpaperListFragment :
         viewModel.favoredItems.observe(viewLifecycleOwner) {
             pageAdapter.submitList(it)
         }
-        viewModel.initData()
+        viewModel.refresh()
         topBar?.m("")
     }
 
@@ -81,10 +81,10 @@ class FavorWallpaperListFragment :
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getAdapter(): CommonAdapter<WallpaperContentBean> = pageAdapter
+    override val adapter: CommonAdapter<WallpaperContentBean> get() = pageAdapter
 
     // The fragment arguments are handed to the view model as its Bundle parameter.
-    private val viewModel: FavorWallpaperListViewModel by viewModel { t8.b_2.a(arguments) }
+    override val viewModel: FavorWallpaperListViewModel by viewModel { t8.b_2.a(arguments) }
 
     /**
      * It is built at construction, so it exists before initView submits lists to it.

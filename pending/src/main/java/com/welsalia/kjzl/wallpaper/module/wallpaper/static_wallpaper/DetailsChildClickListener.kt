@@ -10,10 +10,10 @@ import listener.OnItemChildClickListener
 
 class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFragment) :
     OnItemChildClickListener {
-    override fun onChildClick(
+    override fun onItemAction(
         itemView: View,
         view: View,
-        data: Any?,
+        data: Any,
         itemPosition: Int
     ) {
         // The cast is unchecked, so an item that is not a WallpaperContentBean throws.
@@ -27,12 +27,12 @@ class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFrag
                 // rebinding it.
                 wallpaperContentBean.favored = !wallpaperContentBean.favored
                 wallpaperContentBean.save()
-                (fragment.getBinding() as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
+                (fragment.binding as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
                     itemPosition,
                     "update_drawable"
                 )
             }
-            R.id.tv_set_wallpaper -> MYBaseFragment.kotlinpractice(fragment, fragment) {
+            R.id.tv_set_wallpaper -> MYBaseFragment.runAction(fragment, fragment) {
                 // Each choice acts on this same bean: desktop, lock screen, or both.
                 fragment.requireActivity().showSetWallpaperDialog(
                     false,
@@ -41,7 +41,7 @@ class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFrag
                     SetBothWallpaperAction(fragment, wallpaperContentBean)
                 )
             }
-            R.id.tvDownload -> MYBaseFragment.kotlinpractice(fragment, fragment) {
+            R.id.tvDownload -> MYBaseFragment.runAction(fragment, fragment) {
                 com.rainy.dialog.b_2.a(DownloadDialogInit(fragment, fragment, wallpaperContentBean)).n(fragment)
             }
         }

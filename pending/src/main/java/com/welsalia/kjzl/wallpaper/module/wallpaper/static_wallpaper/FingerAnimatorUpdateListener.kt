@@ -8,6 +8,6 @@ class FingerAnimatorUpdateListener(private val fragment: StaticWallpaperDetailsF
          // The animator must produce Float values, or this cast throws. Each value becomes the
          // finger image's horizontal offset.
          val fl:Float = animation.animatedValue as Float
-        (fragment.getBinding() as FragmentStaticWallpaperDetailsBinding).imgFinger.translationX = fl
+        (fragment.binding as FragmentStaticWallpaperDetailsBinding).imgFinger.translationX = fl
     }
 }

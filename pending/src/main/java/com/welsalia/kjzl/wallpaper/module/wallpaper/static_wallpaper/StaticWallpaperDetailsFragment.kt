@@ -42,14 +42,14 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
     private var coverAnimator: ValueAnimator? = null
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
         // The pager and adapter are set up only after the first load returns, so wallpaperList is
         // filled before setCurrentItem runs.
         viewModel.loadData{
-            with(mViewBinding.viewPager2) {
+            with(binding.viewPager2) {
                 offscreenPageLimit = 12
                 adapter =
                     object : CommonAdapter<WallpaperContentBean>(
@@ -160,7 +160,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         // value, so the cover stays hidden on later opens.
         if (LogUtil.getString("is_first_open").isEmpty()) {
             //显示遮罩层
-            mViewBinding.llCover.visibility = View.VISIBLE
+            binding.llCover.visibility = View.VISIBLE
             // Moves the cover between 0 and -100 px and back, 1.5 s each way, repeating until a
             // tap cancels it.
             coverAnimator = ValueAnimator.ofFloat(0f, -100f).apply {
@@ -169,16 +169,16 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 repeatMode = ValueAnimator.REVERSE
                 addUpdateListener { animation ->
                     val value = animation.animatedValue as Float
-                    mViewBinding.llCover.translationY = value
+                    binding.llCover.translationY = value
                 }
             }
             coverAnimator?.start()
         } else {
-            mViewBinding.llCover.visibility = View.GONE
+            binding.llCover.visibility = View.GONE
         }
         // Taps within 200 ms of the last one are ignored.
-        mViewBinding.llCover.setOnClickListener(DebounceClickListener(200L) {
-            mViewBinding.llCover.visibility = View.GONE
+        binding.llCover.setOnClickListener(DebounceClickListener(200L) {
+            binding.llCover.visibility = View.GONE
             //保存数据
             LogUtil.putString("is_first_open", "open")
             coverAnimator?.cancel()

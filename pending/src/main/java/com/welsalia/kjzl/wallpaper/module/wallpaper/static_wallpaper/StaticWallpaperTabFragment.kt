@@ -15,13 +15,13 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.google.android.material.tabs.TabLayout
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class StaticWallpaperTabFragment() : MYBaseFragment() {
+class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (getBinding() as FragmentStaticWallpaperTabBinding).page = this
-        (getBinding() as FragmentStaticWallpaperTabBinding).viewModel = viewModel
-        (getBinding() as FragmentStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentStaticWallpaperTabBinding).page = this
+        (binding as FragmentStaticWallpaperTabBinding).viewModel = viewModel
+        (binding as FragmentStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
 
         topBar?.m("")
 
@@ -29,10 +29,10 @@ class StaticWallpaperTabFragment() : MYBaseFragment() {
         // follow the latest list. The page limit is 3 for 3 tabs and 5 for 8 tabs.
         viewModel.tabs.observe(viewLifecycleOwner) { list ->
             // Keep at most five tab pages alive
-            (getBinding() as FragmentStaticWallpaperTabBinding).viewPager.offscreenPageLimit =
+            (binding as FragmentStaticWallpaperTabBinding).viewPager.offscreenPageLimit =
                 if (list.size > 5) 5 else list.size
 
-            (getBinding() as FragmentStaticWallpaperTabBinding).viewPager.adapter =
+            (binding as FragmentStaticWallpaperTabBinding).viewPager.adapter =
                 object : FragmentStatePagerAdapter(
                     childFragmentManager,
                     FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -71,15 +71,15 @@ class StaticWallpaperTabFragment() : MYBaseFragment() {
 
                     }
                 }
-            (getBinding() as FragmentStaticWallpaperTabBinding).tabLayout.setupWithViewPager(
-                (getBinding() as FragmentStaticWallpaperTabBinding).viewPager
+            (binding as FragmentStaticWallpaperTabBinding).tabLayout.setupWithViewPager(
+                (binding as FragmentStaticWallpaperTabBinding).viewPager
             )
-            (getBinding() as FragmentStaticWallpaperTabBinding).tabLayout.addOnTabSelectedListener(
+            (binding as FragmentStaticWallpaperTabBinding).tabLayout.addOnTabSelectedListener(
                 StaticWallpaperTabListener(this)
             )
         }
         val callbackAdapter =  androidx.room.d(0)
-        (getBinding() as FragmentStaticWallpaperTabBinding).banner
+        (binding as FragmentStaticWallpaperTabBinding).banner
             .apply {
                 setAdapter(HomeBannerAdapter(callbackAdapter)
                     .apply {
@@ -94,7 +94,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment() {
                     })
 
             }
-        (getBinding() as FragmentStaticWallpaperTabBinding).banner.c()
+        (binding as FragmentStaticWallpaperTabBinding).banner.c()
 
     }
 
@@ -121,7 +121,6 @@ class StaticWallpaperTabFragment() : MYBaseFragment() {
     /**
      * Koin resolves this lazily on first access, so declaring it after initView works.
      */
-    private val viewModel by viewModel<StaticWallpaperTabViewModel>()
+    override val viewModel by viewModel<StaticWallpaperTabViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
 }

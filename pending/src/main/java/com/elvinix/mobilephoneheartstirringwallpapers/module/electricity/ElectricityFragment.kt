@@ -22,7 +22,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.module.service.BatteryStat
 import com.elvinix.mobilephoneheartstirringwallpapers.module.service.FloatingWindowService
 import com.rainy.ktx.LogUtil
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, ElectricityViewModel>(),

@@ -11,7 +11,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.HomeBannerA
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentPetIndexBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -28,7 +28,7 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         (binding as FragmentPetIndexBinding).setPage(this)
         (binding as FragmentPetIndexBinding).setViewModel(viewModel)
         (binding as FragmentPetIndexBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         val list = listOf(
             TypeListBean(
                 "317153",

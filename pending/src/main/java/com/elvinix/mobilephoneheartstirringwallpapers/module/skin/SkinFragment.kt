@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.ElectSkin
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentSkinBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
@@ -18,7 +18,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Cleared first because the ViewModel can outlive the view and initView would add
         // duplicates.
         viewModel.skins.clear()

@@ -19,7 +19,7 @@ import event.EditModeChangeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragmentListBinding, DownloadWallpaperListViewModel, WallpaperContentBean>() {
@@ -74,7 +74,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
             adapter.notifyDataSetChanged()
         }
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
         // Show the "ad_all" ad on the host activity; nothing extra happens on success
         val activity = requireActivity()
         showAd(activity, "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)

@@ -19,7 +19,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import i8.k_2
 
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statepage.StatePage
 
@@ -49,7 +49,7 @@ class FavorWallpaperListFragment :
             pageAdapter.submitList(it)
         }
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getEmptyConfig(): StatePage.Config {

@@ -13,7 +13,7 @@ import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
         (binding as FragmentStaticWallpaperTabBinding).viewModel = viewModel
         (binding as FragmentStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Each emission rebuilds the pager adapter and re-binds the tab strip, so the tabs always
         // follow the latest list. The page limit is 3 for 3 tabs and 5 for 8 tabs.

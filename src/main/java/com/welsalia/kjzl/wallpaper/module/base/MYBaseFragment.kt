@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
@@ -13,9 +14,9 @@ import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.ParameterizedType
 
 /**
- * A page on a data binding layout: the binding class [VB] (the first binding type argument of the
- * page's class) inflates the layout. [initView] runs once the view exists, or, when
- * [isLazyLoadEnabled], on the first resume of that view.
+ * A page on a data binding layout: the layout named after the binding class [VB] (the first binding
+ * type argument of the page's class), inflated through DataBindingUtil. [initView] runs once the
+ * view exists, or, when [isLazyLoadEnabled], on the first resume of that view.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
@@ -48,11 +49,8 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         if (subscribed) EventBus.getDefault().register(this)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = bindingClass().getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as VB
+        binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
         return binding.root
     }
 
@@ -93,6 +91,13 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
             type = type.superclass
         }
         throw IllegalStateException("${javaClass.name} names no binding class")
+    }
+
+    /** The layout named after the binding class, as data binding names them (FooBarBinding: foo_bar). */
+    private fun layoutId(): Int {
+        val name = bindingClass().simpleName.removeSuffix("Binding")
+            .replace(Regex("(?<=.)([A-Z])"), "_$1").lowercase()
+        return resources.getIdentifier(name, "layout", requireContext().packageName)
     }
 
     private fun findTopBar(view: View): QMUITopBarLayout? {

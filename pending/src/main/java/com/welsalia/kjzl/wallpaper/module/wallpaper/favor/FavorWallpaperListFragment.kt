@@ -19,7 +19,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import i8.k_2
 
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statepage.StatePage
 
@@ -48,8 +48,8 @@ class FavorWallpaperListFragment :
         viewModel.favoredItems.observe(viewLifecycleOwner) {
             pageAdapter.submitList(it)
         }
-        viewModel.initData()
-        topBar?.m("")
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
     override fun getEmptyConfig(): StatePage.Config {
@@ -81,10 +81,10 @@ class FavorWallpaperListFragment :
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getAdapter(): CommonAdapter<WallpaperContentBean> = pageAdapter
+    override val adapter: CommonAdapter<WallpaperContentBean> get() = pageAdapter
 
     // The fragment arguments are handed to the view model as its Bundle parameter.
-    private val viewModel: FavorWallpaperListViewModel by viewModel { t8.b_2.a(arguments) }
+    override val viewModel: FavorWallpaperListViewModel by viewModel { t8.b_2.a(arguments) }
 
     /**
      * It is built at construction, so it exists before initView submits lists to it.

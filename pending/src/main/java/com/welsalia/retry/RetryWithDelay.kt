@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import logger.AppLogger
 
 /**
  * The wait comes before every attempt, including the first, and a cancellation during delay ends

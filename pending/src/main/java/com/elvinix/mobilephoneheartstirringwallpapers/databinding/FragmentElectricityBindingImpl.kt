@@ -34,7 +34,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.view.ArcProgressBar
 import com.elvinix.mobilephoneheartstirringwallpapers.view.BigArcProgressBar
 import com.kwad.sdk.R
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.bindDialog
 import com.rainy.ktx.Prefs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -661,7 +661,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
                     // An empty pet_try value shows the trial dialog and stops. Any other value
                     // opens the VIP page instead. Neither path toggles the window.
                     if (Prefs.getString("pet_try").length == 0) {
-                        val dialog: BaseDialog = Dialogs.create(DialogConfigurer(page))
+                        val dialog: BaseDialog = bindDialog(DialogConfigurer(page))
                         val dialogActivity: FragmentActivity = page.requireActivity()
                         dialog.show(dialogActivity)
                         return

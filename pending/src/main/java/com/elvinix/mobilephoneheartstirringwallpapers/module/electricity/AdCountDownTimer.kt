@@ -7,12 +7,12 @@ import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogWatchVideoAdBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.util.DialogUtil
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.ktx.LogUtil
+import logger.AppLogger
 
 class AdCountDownTimer(private val dialog: CommonBindDialog<DialogWatchVideoAdBinding>,private val fragment: ElectricityFragment) : CountDownTimer(5000, 1000) {
     override fun onFinish() {
         DialogUtil.showVideoAd(dialog) {
-            LogUtil.log("", "")
+            AppLogger.log("", "")
             fragment.toggleFloatingWindow()
         }
         dialog.dialog?.dismiss()

@@ -10,7 +10,7 @@ class DialogConfigurer(private val fragment: ElectricityFragment) :
         val autoCountDownTimeDown = AdCountDownTimer(bindDialog,fragment)
         bindDialog.layoutId = R.layout.dialog_watch_video_ad
         bindDialog.setWidthScale(0.9f)
-        bindDialog.setDimAmount(0.4f)
+        bindDialog.dimAmount = 0.4f
         bindDialog.setCancelOutside(false)
         bindDialog.bindAction = { bind, dialog ->
             bind.watchVideo.setOnClickListener(DismissDialogClickListener(dialog, bindDialog))

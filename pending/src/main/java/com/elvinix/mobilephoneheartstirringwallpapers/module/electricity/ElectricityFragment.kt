@@ -20,9 +20,9 @@ import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentElectr
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.module.service.BatteryStatusService
 import com.elvinix.mobilephoneheartstirringwallpapers.module.service.FloatingWindowService
-import com.rainy.ktx.LogUtil
+import com.rainy.ktx.Prefs
 import logger.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, ElectricityViewModel>(),
@@ -56,7 +56,7 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
         binding.page = this // Bind the page to the layout
         binding.lifecycleOwner = viewLifecycleOwner
         // 初始化皮肤类型
-        skinType = LogUtil.prefsStore.prefs.getInt("current_skin", 1)
+        skinType = Prefs.prefs.getInt("current_skin", 1)
 
         // These maxima match the scaling in the receiver: current/10 on 100, voltage*10 on 60,
         // temperature on 65 and power*10 on 60. The same four limits repeat for every skin.
@@ -195,7 +195,7 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
         super.onResume()
         // Read again on every resume so that a skin picked on another screen applies on return.
         // The colour observer reads this field, so it also follows the change.
-        skinType = LogUtil.prefsStore.prefs.getInt("current_skin", 1)
+        skinType = Prefs.prefs.getInt("current_skin", 1)
 
         binding.llSkinOneTop.isVisible = (skinType == 1)
         binding.llSkinOne.isVisible = (skinType == 1)

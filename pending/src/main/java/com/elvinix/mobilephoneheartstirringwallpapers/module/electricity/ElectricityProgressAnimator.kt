@@ -2,7 +2,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.electricity
 
 import com.elvinix.mobilephoneheartstirringwallpapers.view.ArcProgressBar
 import com.elvinix.mobilephoneheartstirringwallpapers.view.BigArcProgressBar
-import logging.Logger
+import logger.AppLogger as Logger
 
 /**
  * Moves the four progress bars of the current skin one step towards their targets

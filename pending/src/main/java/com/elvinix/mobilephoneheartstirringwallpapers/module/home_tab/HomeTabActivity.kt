@@ -16,7 +16,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.Electri
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.util.DialogUtil
 import helper.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity<ActivityHomeTabBinding, HomeTabViewModel>() {
     companion object {

@@ -11,7 +11,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.HomeBannerA
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentPetIndexBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**

@@ -3,7 +3,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
 import android.app.Application
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
-import logging.AppLogger
+import logger.AppLogger
 import org.litepal.LitePal
 
 class PetPageViewModel(app: Application) : MYBaseViewModel(app) {

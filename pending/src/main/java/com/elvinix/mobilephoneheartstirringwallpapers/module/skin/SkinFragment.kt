@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.ElectSkin
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentSkinBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
@@ -34,7 +34,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         viewModel.skins.add(ElectSkin(7,false))
         viewModel.skins.add(ElectSkin(8,false))
         // Defaults to 1; a saved id not in the list leaves nothing selected.
-        val select = com.rainy.ktx.a_2.a.a.getInt("current_skin",1)
+        val select = com.rainy.ktx.Prefs.prefs.getInt("current_skin",1)
         for (skin in viewModel.skins){
             skin.isSelect = skin.id == select
         }
@@ -44,7 +44,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         // The id is written asynchronously with apply() before the activity closes.
         adapter.onItemClickListener = { it ->
             val id = viewModel.skins[it].id
-            com.rainy.ktx.a_2.a.b.putInt("current_skin", id).apply()
+            com.rainy.ktx.Prefs.editor.putInt("current_skin", id).apply()
             activity?.finish()
         }
         // A missing icon_skin_<id> makes getIdentifier return 0, and getDrawable then throws.

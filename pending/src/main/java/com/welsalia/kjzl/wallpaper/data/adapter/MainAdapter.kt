@@ -564,10 +564,10 @@ fun showDeleteDialog(
 ) {
 
     bindDialog<DialogDeleteBinding> {
-        w = R.layout.dialog_delete
-        m(1f)
-        l(Gravity.BOTTOM)
-        v = { binding, dialog ->
+        layoutId = R.layout.dialog_delete
+        setWidthScale(1f)
+        gravity = Gravity.BOTTOM
+        bindAction = { binding, dialog ->
             binding.deleteNum = selectCount
             binding.closeDialog.setOnClickListener {
                 dialog?.cancel()
@@ -581,7 +581,7 @@ fun showDeleteDialog(
                 dialog?.cancel()
             }
         }
-    }.o(fragmentActivity)
+    }.show(fragmentActivity)
 }
 
 fun showDeleteDownloadDialog(
@@ -590,10 +590,10 @@ fun showDeleteDownloadDialog(
 ) {
 
     bindDialog<DialogDeleteDownloadBinding> {
-        w = R.layout.dialog_delete_download
-        m(0.8f)
+        layoutId = R.layout.dialog_delete_download
+        setWidthScale(0.8f)
         p = 12f
-        v = { binding, dialog ->
+        bindAction = { binding, dialog ->
             binding.setWallpaper.setOnClickListener {
                 action.invoke()
                 dialog?.cancel()
@@ -602,7 +602,7 @@ fun showDeleteDownloadDialog(
                 dialog?.cancel()
             }
         }
-    }.o(fragmentActivity)
+    }.show(fragmentActivity)
 }
 
 fun showSetWallpaperDialog(
@@ -614,10 +614,10 @@ fun showSetWallpaperDialog(
 ) {
 
     bindDialog<DialogSetWallpaperBinding> {
-        w = R.layout.dialog_set_wallpaper
-        m(1f)
-        l(Gravity.BOTTOM)
-        v = { dialogWallpaperTypeBinding, dialog ->
+        layoutId = R.layout.dialog_set_wallpaper
+        setWidthScale(1f)
+        gravity = Gravity.BOTTOM
+        bindAction = { dialogWallpaperTypeBinding, dialog ->
 
             /**
              * 此处逻辑为判断是否开启了锁屏壁纸功能，如果没有开启全部设置
@@ -656,7 +656,7 @@ fun showSetWallpaperDialog(
                 dialog?.cancel()
             }
         }
-    }.o(fragmentActivity)
+    }.show(fragmentActivity)
 }
 
 private fun gotoAction(

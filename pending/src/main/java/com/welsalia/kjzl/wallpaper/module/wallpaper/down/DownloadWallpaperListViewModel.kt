@@ -8,7 +8,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
 import event.EditModeChangeEvent
 import event.WallpaperDownloadEvent
 import event.WallpaperReloadEvent
-import logging.AppLogger
+import logger.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal

@@ -4,12 +4,12 @@
  */
 package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.DownloadFinishedEvent
 import event.DownloadStatusEvent
 
 suspend fun LandscapeDownloadWallpaperListViewModel.finishDownload() {
     editMode.value = false
-    EventDispatcher.getDefault().post(DownloadStatusEvent(false))
-    EventDispatcher.getDefault().post(DownloadFinishedEvent())
+    EventBus.getDefault().post(DownloadStatusEvent(false))
+    EventBus.getDefault().post(DownloadFinishedEvent())
 }

@@ -3,7 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import log.AppLogger
+import logger.AppLogger
 import event.ChangeFavorTabEvent
 import event.EditModeChangeEvent
 import event.RefreshEvent
@@ -31,7 +31,7 @@ class LandscapeDownloadWallpaperListViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChangeFavorTabEvent) {
-        AppLogger.logger.log("ChangeFavorTabEvent = $event")
+        AppLogger.log("ChangeFavorTabEvent = $event")
         // Only tab positions 0 and 1 are accepted, and reselecting the current tab does not
         // reload.
         if (event.position < 0) return
@@ -43,7 +43,7 @@ class LandscapeDownloadWallpaperListViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EditModeChangeEvent) {
-        editMode.postValue(event.enabled)
+        editMode.postValue(event.editMode)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -61,7 +61,7 @@ class LandscapeDownloadWallpaperListViewModel(
 
         val list = mutableListOf<WallpaperContentBean>()
         wallpapersAll.forEach {
-            AppLogger.logger.log("it.classifyId = ${it.classifyId} classifyId = ${classifyIdLazy.value}")
+            AppLogger.log("it.classifyId = ${it.classifyId} classifyId = ${classifyIdLazy.value}")
             // Filters on tabPosition, not on classifyIdLazy, which is only logged.
             if (it.classifyId == tabPosition.value) {
                 list.add(it)
@@ -75,7 +75,7 @@ class LandscapeDownloadWallpaperListViewModel(
                 list2.add(it)
             }
         }
-        AppLogger.logger.log("list = $list2")
+        AppLogger.log("list = $list2")
 
 
         // Observers get a copy, so the returned list and the posted one are separate objects.

@@ -4,19 +4,20 @@ import androidx.fragment.app.Fragment
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.kjzl.wallpaper.databinding.DialogPermissionBinding
 
 class ConfigureDialogAction(
         private val context: Fragment,
         private val fragment: DynamicWallpaperDetailsFragment,
         private val item: WallpaperContentBean
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissionBinding>) -> Unit {
     /**
      * Layout and binder are set together; the binder expects DialogPermissionBinding, so both must
      * change in step.
      */
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogPermissionBinding>) {
         it.layoutId = R.layout.dialog_permission
-        it.bindViewAction = BindPermissionDialogAction(
+        it.bindAction = BindPermissionDialogAction(
                 context,
                 fragment,
                 item

@@ -2,9 +2,9 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import android.content.Intent
 import android.net.Uri
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import event.WallpaperDownloadedEvent
+import event.WallpaperDownloadEvent
 import org.litepal.LitePal
 import java.io.File
 
@@ -34,7 +34,7 @@ class DownloadCompleteAction(
             contentBean.localSavePath = destFileDir + destFileName
         }
         contentBean.save()
-        EventDispatcher.getInstance().post(WallpaperDownloadedEvent())
+        EventBus.getDefault().post(WallpaperDownloadEvent())
         // Lets gallery apps find the new file.
         fragment.requireContext()
                 .sendBroadcast(

@@ -11,12 +11,12 @@ class ShowDownloadDialogAction(
      * dialog's confirm button.
      */
     override fun invoke() {
-        com.rainy.dialog.DialogHelper.bindDialog(
+        com.rainy.dialog.bindDialog(
                 ConfigureDialogAction(
                         fragment,
                         fragment,
                         item
                 )
-        ).showInFragment(fragment)
+        ).show(fragment)
     }
 }

@@ -14,6 +14,6 @@ class ShowWallpaperSettingDialogAction(
         val activity = fragment.requireActivity()
         val filePath = destFileDir + destFileName
         val hintAction = ShowSettingsHintAction(fragment)
-        com.rainy.dialog.DialogHelper.bindDialog(SetWallpaperDialogAction(model, filePath, activity)).showInActivity(activity)
+        com.rainy.dialog.bindDialog(WallpaperSetDialogInitializer(model, filePath, activity)).show(activity)
     }
 }

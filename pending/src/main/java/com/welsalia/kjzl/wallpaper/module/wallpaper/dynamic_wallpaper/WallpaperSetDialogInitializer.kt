@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.kjzl.wallpaper.R
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.kjzl.wallpaper.databinding.DialogLiveWallpaperSetLayoutBinding
 
 /**
  * Sets up the live wallpaper set dialog and hands its binding to SetDialogBinder with the same
@@ -13,13 +14,13 @@ class WallpaperSetDialogInitializer(
     private val viewModel: DynamicWallpaperDetailsViewModel,
     private val filePath: String,
     private val fragmentActivity: FragmentActivity
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_live_wallpaper_set_layout
-        dialog.m(0.8f)
-        dialog.o = 0.8f
-        dialog.s = 1
-        dialog.v = SetDialogBinder(viewModel, filePath, fragmentActivity)
+    override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_live_wallpaper_set_layout
+        dialog.setWidthScale(0.8f)
+        dialog.dimAmount = 0.8f
+        dialog.gravity = 1
+        dialog.bindAction = SetDialogBinder(viewModel, filePath, fragmentActivity)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import events.RefreshEvent
+import event.RefreshEvent
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -16,10 +16,11 @@ import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FavorWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 
-import i8.k_2
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import statepage.StatePage
 
@@ -66,7 +67,7 @@ class FavorWallpaperListFragment :
     /**
      * Any RefreshEvent triggers a refresh, delivered on the main thread.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         viewModel.refresh()
     }
@@ -84,7 +85,7 @@ class FavorWallpaperListFragment :
     override fun getAdapter(): CommonAdapter<WallpaperContentBean> = pageAdapter
 
     // The fragment arguments are handed to the view model as its Bundle parameter.
-    private val viewModel: FavorWallpaperListViewModel by viewModel { t8.b_2.a(arguments) }
+    private val viewModel: FavorWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * It is built at construction, so it exists before initView submits lists to it.

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
-import logging.AppLogger
+import logger.AppLogger
 
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel

@@ -42,7 +42,7 @@ class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFrag
                 )
             }
             R.id.tvDownload -> MYBaseFragment.kotlinpractice(fragment, fragment) {
-                com.rainy.dialog.b_2.a(DownloadDialogInit(fragment, fragment, wallpaperContentBean)).n(fragment)
+                com.rainy.dialog.bindDialog(DownloadDialogInit(fragment, fragment, wallpaperContentBean)).show(fragment)
             }
         }
 

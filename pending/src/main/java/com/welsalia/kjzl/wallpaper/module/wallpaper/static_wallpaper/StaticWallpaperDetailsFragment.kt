@@ -14,8 +14,8 @@ import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import com.rainy.ktx.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.Prefs
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import tracker.PageTracker
@@ -158,7 +158,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
 
         // The cover shows only while nothing is stored under "is_first_open". A tap stores a
         // value, so the cover stays hidden on later opens.
-        if (LogUtil.getString("is_first_open").isEmpty()) {
+        if (Prefs.getString("is_first_open").isEmpty()) {
             //显示遮罩层
             mViewBinding.llCover.visibility = View.VISIBLE
             // Moves the cover between 0 and -100 px and back, 1.5 s each way, repeating until a
@@ -180,7 +180,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
         mViewBinding.llCover.setOnClickListener(DebounceClickListener(200L) {
             mViewBinding.llCover.visibility = View.GONE
             //保存数据
-            LogUtil.putString("is_first_open", "open")
+            Prefs.putString("is_first_open", "open")
             coverAnimator?.cancel()
         })
 

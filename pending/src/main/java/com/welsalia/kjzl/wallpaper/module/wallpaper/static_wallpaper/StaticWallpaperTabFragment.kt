@@ -13,7 +13,7 @@ import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment() : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class DeferredTask(
 ): Runnable {
     override fun run() {
         when (type) {
-            0 -> (target as ComponentActivity).invalidateMenu()
+            0 -> (target as ComponentActivity).invalidateOptionsMenu()
             else -> {
                 val editText= target as EditText
                 (editText.context

@@ -4,17 +4,19 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
-import h1.a_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import java.io.InputStream
 
 // 加载图片需要添加Referer
-abstract class AhzyGlideModule : a_2() {
+abstract class AhzyGlideModule : AppGlideModule() {
     /**
      * Declared final, so subclasses cannot change how this client is built.
      */
-    final override fun b(context: Context, glide: Glide, registry: Registry) {
+    final override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor(object : Interceptor {
                 override fun intercept(chain: Interceptor.Chain): Response {
@@ -29,7 +31,7 @@ abstract class AhzyGlideModule : a_2() {
                 }
             })
             .build()
-        registry.j(OkHttpUrlLoader.Factory(okHttpClient))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
 
 }

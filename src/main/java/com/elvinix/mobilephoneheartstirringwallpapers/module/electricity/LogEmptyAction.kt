@@ -1,9 +1,9 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.module.electricity
 
-import com.rainy.ktx.LogUtil
+import logger.AppLogger
 
 object LogEmptyAction : (() -> Unit) {
     override fun invoke() {
-        LogUtil.log("", "")
+        AppLogger.log("", "")
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import kotlinx.parcelize.Parcelize
-import o8.a_2
+import org.koin.core.context.GlobalContext
 
 @Parcelize
 data class TypeListBean(
@@ -27,10 +27,10 @@ data class TypeListBean(
 
     companion object {
         private fun resourceUri(resId: Int): String {
-            // Throws IllegalStateException when a_2.a is null, so call only after Koin has
+            // Throws IllegalStateException when there is no KoinApplication, so call only after Koin has
             // started.
-            val application = (a_2.a ?: throw IllegalStateException("KoinApplication has not been started"))
-            val context: Context = application.koin.rootScope.get()
+            val application = (GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started"))
+            val context: Context = application.koin.get()
             return "android.resource://${context.packageName}/$resId"
         }
     }

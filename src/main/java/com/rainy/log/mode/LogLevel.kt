@@ -1,0 +1,3 @@
+package com.rainy.log.mode
+
+enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }

@@ -1,0 +1,6 @@
+package throttle
+
+import android.view.View
+
+class ThrottleActionClickListener(interval: Int?, action: () -> Unit) :
+    ThrottleClickListener(interval, View.OnClickListener { action() })

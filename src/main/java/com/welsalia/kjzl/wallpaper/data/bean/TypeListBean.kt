@@ -27,7 +27,7 @@ data class TypeListBean(
 
     companion object {
         private fun resourceUri(resId: Int): String {
-            // Throws IllegalStateException when there is no KoinApplication, so call only after Koin has
+            // Throws IllegalStateException when Koin is not started, so call only after Koin has
             // started.
             val application = (GlobalContext.getKoinApplicationOrNull() ?: throw IllegalStateException("KoinApplication has not been started"))
             val context: Context = application.koin.get()

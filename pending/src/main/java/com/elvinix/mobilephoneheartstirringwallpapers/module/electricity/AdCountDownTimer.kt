@@ -11,7 +11,7 @@ import logger.AppLogger
 
 class AdCountDownTimer(private val dialog: CommonBindDialog<DialogWatchVideoAdBinding>,private val fragment: ElectricityFragment) : CountDownTimer(5000, 1000) {
     override fun onFinish() {
-        DialogUtil.showVideoAd(dialog) {
+        DialogUtil.showRewardAd(dialog) {
             AppLogger.log("", "")
             fragment.toggleFloatingWindow()
         }

@@ -121,7 +121,7 @@ class HomeTabActivity : AhzyMainActivity<ActivityHomeTabBinding, HomeTabViewMode
             helper.onTabChangeListener = TabChangeListener(this)
             tabHelper = helper
         }
-        DialogUtil.showAd(this, "ad_all", "YOUR_AD_ID", "") {}
+        DialogUtil.run { showAdThenRun("ad_all", "YOUR_AD_ID", "") {} }
 
     }
 

@@ -13,7 +13,7 @@ class TabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeList
         // 通知上一个 tab 已切走
         EventBus.getDefault().post(TabChangeEvent(activity.currentTab))
         activity.currentTab = activity.viewBinding.tabhost.currentTab
-        DialogUtil.showAd(activity, "ad_all", "YOUR_AD_ID", "") {}
+        DialogUtil.run { activity.showAdThenRun("ad_all", "YOUR_AD_ID", "") {} }
         SensorsDataAutoTrackHelper.trackTabHost(tabId)
     }
 }

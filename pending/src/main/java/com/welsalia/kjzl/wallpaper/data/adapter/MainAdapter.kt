@@ -30,7 +30,7 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.databinding.DialogDeleteBinding
 import com.welsalia.kjzl.wallpaper.databinding.DialogDeleteDownloadBinding
 import com.welsalia.kjzl.wallpaper.databinding.DialogSetWallpaperBinding
@@ -41,7 +41,6 @@ import com.rainy.dialog.bindDialog
 
 import java.io.File
 
-import kotlin.jvm.functions.Function0
 
 import throttle.ThrottleActionClickListener
 import throttle.ThrottleClickListener

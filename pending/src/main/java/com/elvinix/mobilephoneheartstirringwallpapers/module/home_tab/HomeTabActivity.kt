@@ -16,7 +16,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.Electri
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.util.DialogUtil
 import helper.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity<ActivityHomeTabBinding, HomeTabViewModel>() {
     companion object {
@@ -121,7 +121,7 @@ class HomeTabActivity : AhzyMainActivity<ActivityHomeTabBinding, HomeTabViewMode
             helper.onTabChangeListener = TabChangeListener(this)
             tabHelper = helper
         }
-        DialogUtil.showAd(this, "ad_all", "YOUR_AD_ID", "") {}
+        DialogUtil.run { showAdThenRun("ad_all", "YOUR_AD_ID", "") {} }
 
     }
 

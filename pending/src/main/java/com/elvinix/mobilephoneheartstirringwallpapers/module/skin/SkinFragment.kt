@@ -31,7 +31,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         viewModel.skins.add(ElectSkin(7,false))
         viewModel.skins.add(ElectSkin(8,false))
         // Defaults to 1; a saved id not in the list leaves nothing selected.
-        val select = com.rainy.ktx.a_2.a.a.getInt("current_skin",1)
+        val select = com.rainy.ktx.Prefs.prefs.getInt("current_skin",1)
         for (skin in viewModel.skins){
             skin.isSelect = skin.id == select
         }
@@ -41,7 +41,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         // The id is written asynchronously with apply() before the activity closes.
         adapter.onItemClickListener = { it ->
             val id = viewModel.skins[it].id
-            com.rainy.ktx.a_2.a.b.putInt("current_skin", id).apply()
+            com.rainy.ktx.Prefs.editor.putInt("current_skin", id).apply()
             activity?.finish()
         }
         // A missing icon_skin_<id> makes getIdentifier return 0, and getDrawable then throws.

@@ -32,7 +32,7 @@ object AppModules {
         // As a single, the Retrofit client and MainApi are built on first request and that one
         // instance is reused for every later injection.
         single {
-            RetrofitClient().genRetrofitClient().create(MainApi::class.java)
+            provider.BaseServiceProvider().genRetrofitClient().create(MainApi::class.java)
         }
     }
 

@@ -27,5 +27,5 @@ data class WallpaperContentBean(
      * Declared outside the constructor, so it is left out of equals, hashCode, copy and the
      * parcel; unparcelled copies start at false.
      */
-    var selectStatus = MutableLiveData<Boolean>(false)
+    @Transient var selectStatus = MutableLiveData<Boolean>(false)
 }

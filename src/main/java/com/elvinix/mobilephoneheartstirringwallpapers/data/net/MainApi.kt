@@ -1,23 +1,15 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.data.net
 
-import a9.f_2
-import a9.t_2
-import com.welsalia.base.net.convert.CustomConvert
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.AudioContParentsBean
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.AudioParentsBean
-import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.TabListBean
 
 /**
- * Repeats MainApi's voice calls and adds the tab list; every call is suspend and may return null.
+ * Same paths and signatures as the voice calls in MyApi; results are nullable, so callers must
+ * handle null.
  */
-interface MyApi {
-
-    /**
-     * Only this endpoint carries CustomConvert; the voice endpoints do not.
-     */
-    @f_2("/resourceManage/app/face/emotion/type_list")
-    @CustomConvert
-    suspend fun getTabList(): TabListBean?
+interface MainApi {
 
     @f_2("/resourceManage/app/voice/once_key_list")
     suspend fun getOnceKeyList(): AudioParentsBean?
@@ -30,5 +22,4 @@ interface MyApi {
         @t_2("page") page: Int,
         @t_2("size") size: Int,
     ): AudioContParentsBean?
-
 }

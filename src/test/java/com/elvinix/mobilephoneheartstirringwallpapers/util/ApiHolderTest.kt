@@ -38,8 +38,14 @@ class ApiHolderTest {
     }
 
     @Test
-    fun wallpaperApiListsTheTypesAsked() = runBlocking {
+    fun wallpaperApiListsTypesAndPagesACategory() = runBlocking {
         val api = BaseServiceProvider().genRetrofitClient().create(MainApi::class.java)
         assertEquals(listOf(201, 202), api.getAllType("DYNAMIC_WALLPAPER")?.data?.typeList?.map { it.id })
+        val first = api.getContentList(101, 1, 12)!!.data!!
+        assertEquals(12, first.size)
+        assertEquals(10101, first[0].wallpaperId)
+        assertEquals(base + "files/101/10101.png", first[0].url)
+        assertEquals(listOf(10113), api.getContentList(101, 2, 12)?.data?.map { it.wallpaperId })
+        assertEquals(emptyList<Any>(), api.getContentList(101, 3, 12)?.data)
     }
 }

@@ -15,7 +15,7 @@ class StaticWallpaperTabViewModel(app: Application, private val myApi: MainApi) 
      */
     init {
         execute({
-            myApi.getAllType("STATIC_WALLPAPER")
+            myApi.getAllType("STATIC_WALLPAPER")?.data?.typeList
         }).onSuccess(){
             // A null response sets null here, not an empty list.
             tabs.value = it?.toMutableList()

@@ -1,8 +1,8 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
-import androidx.room.d
+import listener.OnItemChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.itemCallbackWithData
 
@@ -10,7 +10,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.itemCallbackWithData
  * Binds each TypeListBean into item_banner through binding variable 12 and passes clicks to the
  * given listener.
  */
-class HomeBannerAdapter(itemClickListener: d) :
+class HomeBannerAdapter(itemClickListener: OnItemChildClickListener) :
     CommonAdapter<TypeListBean>(
         itemVariableId = 12,
         itemClickListener = itemClickListener,

@@ -1,6 +1,5 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.util
 
-import com.elvinix.mobilephoneheartstirringwallpapers.data.net.apiModule
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,8 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import provider.BaseServiceProvider
 import server.ApiServer
@@ -23,12 +20,10 @@ class ApiHolderTest {
     fun setUp() {
         base = server.start()
         BaseServiceProvider.baseUrl = base
-        startKoin { modules(apiModule) }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.shutdown()
     }
 

@@ -20,23 +20,23 @@ class TabConfigurator(
     /**
      * This must be the id of the tab host's content container.
      */
-    val containerId =  2131363271
-    val indicatorColor = Color.parseColor("#39AFFD")
+    override val containerId =  2131363271
+    override val indicatorColor = Color.parseColor("#39AFFD")
 
     // tab下图标 选中、未选中 皆有
-    val selectedIconIds = arrayOf(
+    override val selectedIconIds = arrayOf(
         2131232062,2131232064, 2131232066, 2131232068
     )
     /**
      * The three arrays each hold one entry per tab, in the same order as the fragments in
      * HomeTabActivity.
      */
-    val iconIds = arrayOf(
+    override val iconIds = arrayOf(
         2131232063,2131232065, 2131232067, 2131232069
     )
 
     // tab 标题
-    val titleIds = arrayOf(
+    override val titleIds = arrayOf(
         2131821194, 2131821196, 2131821195, 2131821193
     )
 }

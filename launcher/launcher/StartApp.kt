@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TabWidget
+import android.widget.TabHost
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
@@ -62,18 +62,19 @@ class StartApp {
     private fun printTree(view: View) {
         if (!view.isShown) return
         when {
-            view is TabWidget -> println("Tabs: " + (0 until view.tabCount).joinToString(" | ") {
-                val tab = view.getChildTabViewAt(it)
-                texts(tab).joinToString(" ") + if (tab.isSelected) " (selected)" else ""
-            })
+            view is TabHost -> {
+                println("Tabs: " + titles(view).joinToString(" | ") + " (current: ${view.currentTab + 1})")
+                for (i in 0 until view.childCount) printTree(view.getChildAt(i))
+            }
+            view.id == android.R.id.title -> {}
             view is TextView -> if (view.text.isNotBlank()) println("  ${view.text}")
             view is ViewGroup -> for (i in 0 until view.childCount) printTree(view.getChildAt(i))
         }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun titles(view: View): List<String> = when {
+        view is TextView && view.id == android.R.id.title -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { titles(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -44,8 +44,11 @@ open class BaseTabHelper(val tabHost: StableFragmentTabHost, val fragmentManager
         onTabChangeListener?.onTabChanged(tabId)
     }
 
+    private val createdViews = ArrayList<View>()
+
     /** A tab view with the icon above the title; either may be absent. */
     fun createTabView(titleId: Int?, iconId: Int?): View = LinearLayout(context).apply {
+        createdViews.add(this)
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         if (iconId != null) {
@@ -74,6 +77,6 @@ open class BaseTabHelper(val tabHost: StableFragmentTabHost, val fragmentManager
         tabView(index)?.findViewById<ImageView>(android.R.id.icon)?.setImageResource(ids[index])
     }
 
-    private fun tabView(index: Int): View? =
-        if (index in 0 until tabHost.tabWidget.tabCount) tabHost.tabWidget.getChildTabViewAt(index) else null
+    /** The tab views in use are the created ones that got a parent, in tab order. */
+    private fun tabView(index: Int): View? = createdViews.filter { it.parent != null }.getOrNull(index)
 }

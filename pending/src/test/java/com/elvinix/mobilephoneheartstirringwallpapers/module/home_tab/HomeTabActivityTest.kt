@@ -2,6 +2,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.home_tab
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.dranoren.common.utils.CheckLoginAndVip.CheckLoginAndVipFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.R
@@ -22,21 +23,25 @@ class HomeTabActivityTest {
     @Test
     fun fourTabsWithTitlesAndTabThreeShowsBattery() {
         val activity = home()
-        val tabs = activity.viewBinding.tabhost.tabWidget
-        val titles = (0 until tabs.tabCount).map {
-            tabs.getChildTabViewAt(it).findViewById<TextView>(android.R.id.title).text.toString()
-        }
-        assertEquals(listOf("Wallpapers", "Pets", "Battery", "Mine"), titles)
-        tabs.getChildTabViewAt(2).performClick()
+        val host = activity.viewBinding.tabhost
+        assertEquals(listOf("Wallpapers", "Pets", "Battery", "Mine"), titles(host))
+        host.currentTab = 2
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, activity.currentTab)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.tab_content) is ElectricityFragment)
     }
 
+    // Robolectric's TabHost shadow puts the tab views in the host itself, not in its TabWidget.
+    private fun titles(view: View): List<String> = when {
+        view is TextView && view.id == android.R.id.title -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { titles(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun vipButtonOfNonVipUserAddsCheckFragment() {
         val activity = home()
-        activity.findViewById<View>(R.id.vip).performClick()
+        activity.findViewById<View>(R.id.vip)!!.performClick()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(CheckLoginAndVipFragment.TAG))
     }
 }

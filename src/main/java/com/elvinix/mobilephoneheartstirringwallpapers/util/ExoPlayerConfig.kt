@@ -3,7 +3,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.util
 import com.google.android.exoplayer2.e1_2
 import com.google.android.exoplayer2.h0_2
 import com.google.android.exoplayer2.v_2
-import e6.AppUtils
+import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
 
 /**
  * 简述:ExoPlayer功能配置
@@ -19,11 +19,11 @@ class ExoPlayerConfig : e1_2.c {
          */
         init {
             // 类加载时预先构建两次播放器，实例不保留
-            val firstBuilder = v_2(AppUtils.context)
+            val firstBuilder = v_2(MyApplication.app)
             t3.a_2.d(!firstBuilder.r)
             firstBuilder.r = true
             h0_2(firstBuilder)
-            val secondBuilder = v_2(AppUtils.context)
+            val secondBuilder = v_2(MyApplication.app)
             t3.a_2.d(!secondBuilder.r)
             secondBuilder.r = true
             h0_2(secondBuilder)

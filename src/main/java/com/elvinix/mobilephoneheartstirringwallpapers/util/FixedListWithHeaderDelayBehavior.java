@@ -34,7 +34,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior{
         }
     }
     @Override
-    public final void onNestedScroll(final CoordinatorLayout coordinatorLayout, final View child, final View target, final int dxConsumed, final int dyConsumed, final int dxUnconsumed, final int dyUnconsumed, final int type) {
+    public final void onNestedScroll(final CoordinatorLayout coordinatorLayout, final AppBarLayout child, final View target, final int dxConsumed, final int dyConsumed, final int dxUnconsumed, final int dyUnconsumed, final int type) {
         // The cast throws ClassCastException if this behavior is attached to anything but an
         // AppBarLayout.
         super.onNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);

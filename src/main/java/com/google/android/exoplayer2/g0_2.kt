@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback
 import com.permissionx.guolindev.request.InvisibleFragment
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 class g0_2(@JvmField val target: Any) : t3.m_2.a_2<e1_2.c>,
                                         z2.e_2.a_2,
@@ -25,9 +24,9 @@ class g0_2(@JvmField val target: Any) : t3.m_2.a_2<e1_2.c>,
     }
 
     /**
-     * target must be an EventListener; each call gets whatever Util.b returns for it.
+     * target must be an EventListener; each call gets that same listener.
      */
     override fun create(call: Call): EventListener {
-        return Util.b((target as EventListener), call)
+        return target as EventListener
     }
 }

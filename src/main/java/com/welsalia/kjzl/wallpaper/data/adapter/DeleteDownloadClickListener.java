@@ -6,21 +6,21 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the delete dialog. It passes the action, the dialog and the clicked view to
- * handleActionClick.
+ * Click handler for the delete-download dialog: runs the action, then cancels the dialog.
  */
-public final class DeleteDialogClickListener implements View.OnClickListener {
+public final class DeleteDownloadClickListener implements View.OnClickListener {
     public final Function0 action;
     public final Dialog dialog;
 
-    public DeleteDialogClickListener(Dialog dialog,Function0 action) {
+    public DeleteDownloadClickListener(Dialog dialog, Function0 action) {
         this.action = action;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showDeleteDialog$1$1.handleActionClick(action, dialog, view);
+        action.invoke();
+        dialog.cancel();
     }
 
 }

@@ -80,8 +80,7 @@ class SupportAdapter(
                     creator1,
                     if(intArray.size==0)
                         Collections.emptyList<Int>() as List<Int>
-                    else com.google.common.primitives.c.a_2(
-                        intArray,
+                    else com.google.common.primitives.Ints.asList(*intArray).subList(
                         0,
                         intArray.size
                     ) as List<Int>

@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.view.View
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.adapter.showSetWallpaperDialog
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
@@ -34,8 +34,8 @@ class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFrag
             }
             R.id.tv_set_wallpaper -> MYBaseFragment.runAction(fragment, fragment) {
                 // Each choice acts on this same bean: desktop, lock screen, or both.
-                fragment.requireActivity().showSetWallpaperDialog(
-                    false,
+                showSetWallpaperDialog(
+                    fragment.requireActivity(), false,
                     SetDesktopWallpaperAction(fragment, wallpaperContentBean),
                     SetLockScreenWallpaperAction(fragment, wallpaperContentBean),
                     SetBothWallpaperAction(fragment, wallpaperContentBean)

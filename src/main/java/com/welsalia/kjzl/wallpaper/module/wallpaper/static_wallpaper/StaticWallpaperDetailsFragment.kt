@@ -10,7 +10,7 @@ import click.DebounceClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
@@ -27,7 +27,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
     }
     // Resolved eagerly from Koin; stays null when it is not available
     private val pageTracker: PageTracker? = try {
-        GlobalContext.get().koin.get<PageTracker>()
+        GlobalContext.get().get<PageTracker>()
     } catch (e: Exception) {
         null
     }
@@ -71,7 +71,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                             // detached) gives a null drawable, which clears the top icon.
                             val drawable =
                                 if (viewModel.wallpaperList[position].favored) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc)
-                            holder.itemView.findViewById<TextView>(R.id.tvFavor)
+                            holder.itemView.findViewById<TextView>(R.id.tvFavor)!!
                                 .setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                         }
 
@@ -91,7 +91,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                                             if (viewModel.wallpaperList[position].favored) this@StaticWallpaperDetailsFragment.context?.getDrawable(R.drawable.icon_sc_select) else this@StaticWallpaperDetailsFragment.context?.getDrawable(
                                                 R.drawable.icon_sc
                                             )
-                                        holder.itemView.findViewById<TextView>(R.id.tvFavor)
+                                        holder.itemView.findViewById<TextView>(R.id.tvFavor)!!
                                             .setCompoundDrawablesWithIntrinsicBounds(
                                                 null,
                                                 drawable,

@@ -8,7 +8,6 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabFragment
 import com.google.common.base.Supplier
-import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageFragment
 import listener.OnItemChildClickListener
 
 /**
@@ -48,7 +47,7 @@ class RoomCallbackAdapter(
 
             else -> {
                 val itemData = data as TypeListBean
-                val defaultIndex = PetPageFragment.DEFAULT_TAB_INDEX
+                val defaultIndex = StaticWallpaperTabFragment.defaultIndex
             }
         }
     }

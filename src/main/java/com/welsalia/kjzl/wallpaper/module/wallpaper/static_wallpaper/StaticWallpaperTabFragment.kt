@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
@@ -48,7 +48,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
                     override fun getItem(position: Int): Fragment {
                         val id = list[position].id
                         val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             StaticWallpaperListFragment::class.java.name
                         )
                         // The list page reads its tab type from the arguments
@@ -78,7 +78,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
                 StaticWallpaperTabListener(this)
             )
         }
-        val callbackAdapter =  androidx.room.d(0)
+        val callbackAdapter =  androidx.room.RoomCallbackAdapter(0)
         (binding as FragmentStaticWallpaperTabBinding).banner
             .apply {
                 setAdapter(HomeBannerAdapter(callbackAdapter)
@@ -94,7 +94,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
                     })
 
             }
-        (binding as FragmentStaticWallpaperTabBinding).banner.c()
+        (binding as FragmentStaticWallpaperTabBinding).banner.startTurning()
 
     }
 
@@ -103,6 +103,8 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
     }
 
     companion object {
+        const val defaultIndex = 0
+
         /**
          * Bolds the selected tab's title and sets the others to normal, and a null tab is ignored.
          * Child 1 of the tab view must be the TextView, or the cast throws.

@@ -5,11 +5,7 @@ package event
 /** Selects tab [position] of the favourites/downloads pages. */
 data class ChangeFavorTabEvent(val position: Int)
 
-class DownloadFinishedEvent
-
 class DownloadRefreshEvent
-
-data class DownloadStatusEvent(val downloading: Boolean)
 
 /** Download lists enter or leave their edit (select) mode. */
 data class EditModeChangeEvent(val editMode: Boolean)

@@ -2,7 +2,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
 import android.graphics.Color
 import android.widget.TextView
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

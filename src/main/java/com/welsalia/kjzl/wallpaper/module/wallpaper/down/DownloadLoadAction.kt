@@ -21,7 +21,7 @@ class DownloadLoadAction(private val fragment: DownloadWallpaperListFragment) : 
                 it.save()
             }
             // Reload so the deleted items vanish before edit mode ends.
-            viewModel.loadWallpapers()
+            viewModel.loadDownloadedWallpapers()
         }.onSuccess {
         }.onComplete {
             // Leave edit mode and let the tabs reload

@@ -4,7 +4,7 @@ class LandscapeLoadAction(private val fragment: LandscapeDownloadWallpaperListFr
     override fun invoke() {
         val viewModel = fragment.viewModel
         // Same chain as DownloadLoadAction: delete, no success work, then reset on completion.
-        viewModel.launchOnUI(LandscapeDeleteDownloadedCoroutine(viewModel)).onSuccess(LandscapeEmptyCoroutine())
-            .onComplete(LandscapeResetDownloadStateCoroutine(viewModel))
+        viewModel.launchOnUI { viewModel.deleteSelectedDownloads() }.onSuccess { NoOpListLambda(emptyList<Any>()) }
+            .onComplete { viewModel.finishDownload() }
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createCommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.showAd
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DownloadWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.AdShowCallback

@@ -19,10 +19,8 @@ class TabSelectionListener(val fragment: DownloadWallpaperTabFragment) : TabLayo
         tab.customView?.setBackgroundResource(R.drawable.tab_selected_background)
         // 更改字体颜色
         tab.customView?.findViewById<TextView>(R.id.tabText)?.setTextColor(fragment.getResources().getColor(R.color.white))
-        // The event carries the position stored before this selection, because tabPosition is only
-        // updated on the next line; swapping the two lines changes what listeners receive.
-        EventBus.getDefault().post(ChangeFavorTabEvent(fragment.tabPosition))
         fragment.tabPosition = tab.position
+        EventBus.getDefault().post(ChangeFavorTabEvent(fragment.tabPosition))
         SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 

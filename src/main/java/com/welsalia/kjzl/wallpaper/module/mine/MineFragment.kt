@@ -1,0 +1,38 @@
+package com.welsalia.kjzl.wallpaper.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import com.elvinix.mobilephoneheartstirringwallpapers.databinding.MineItemBinding
+import com.welsalia.base.util.ContextHelper
+import com.welsalia.kjzl.wallpaper.databinding.FragmentMineBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
+import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
+
+/** Home tab 4: one row each for favourites, downloads, live wallpapers and VIP. */
+class MineFragment : MYBaseFragment<FragmentMineBinding, MYBaseViewModel>() {
+
+    override val viewModel: MYBaseViewModel by viewModels()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        val helper = ContextHelper(this)
+        addRow("Favourites") { helper.startFragment(FavorWallpaperListFragment::class.java, bundleOf("classifyId" to 0)) }
+        addRow("Downloads") { helper.startFragment(DownloadWallpaperTabFragment::class.java) }
+        // The live-wallpaper tab screen (J12) is joined here when it lands.
+        addRow("Live wallpapers") { }
+        addRow("VIP") { helper.startFragment(VipFragment::class.java) }
+    }
+
+    private fun addRow(title: String, open: () -> Unit) {
+        val list = binding.root as ViewGroup
+        val row = MineItemBinding.inflate(layoutInflater, list, false)
+        row.title = title
+        row.root.setOnClickListener { open() }
+        list.addView(row.root)
+    }
+}

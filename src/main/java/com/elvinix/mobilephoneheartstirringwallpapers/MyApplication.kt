@@ -2,8 +2,11 @@ package com.elvinix.mobilephoneheartstirringwallpapers
 
 import android.app.Application
 import com.elvinix.mobilephoneheartstirringwallpapers.data.net.apiModule
+import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.ElectricityViewModel
+import com.elvinix.mobilephoneheartstirringwallpapers.module.skin.SkinViewModel
 import com.rainy.ktx.Prefs
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
@@ -11,6 +14,8 @@ import tracker.ActivityTracker
 
 /** The app's view models and services for Koin. */
 val appModule = module {
+    viewModel { ElectricityViewModel(get()) }
+    viewModel { SkinViewModel(get()) }
 }
 
 open class MyApplication : Application() {

@@ -444,21 +444,21 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
         // new instance.
         if ((dirtyFlags and 0x1bffL) != 0L) {
             if ((dirtyFlags and 0x1801L) != 0L) {
-                val batteryLevel: LiveData<Int>? = viewModel?.mBatteryLevel
+                val batteryLevel: LiveData<Int>? = viewModel?.countdown
                 updateLiveDataRegistration(0, batteryLevel)
                 // String concatenation turns a null value, or a null view model, into the text
                 // "null". A level of 87 shows as "87".
                 levelText = "" + batteryLevel?.getValue()
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
-                val instVoltage: LiveData<Double>? = viewModel?.mInstVoltage
+                val instVoltage: LiveData<Double>? = viewModel?.consumption
                 updateLiveDataRegistration(1, instVoltage)
                 // A voltage of 3.85 shows as "3.85V"; with no value it shows "nullV".
                 voltageText = "" + instVoltage?.getValue() + "V"
             }
             val statusFlags = dirtyFlags and 0x1804L
             if (statusFlags != 0L) {
-                val showBatteryStatusView: LiveData<Boolean>? = viewModel?.isShowBatteryStatusView
+                val showBatteryStatusView: LiveData<Boolean>? = viewModel?.popupShowing
                 updateLiveDataRegistration(2, showBatteryStatusView)
                 // safeUnbox maps a null Boolean to false, so a missing value selects the second
                 // drawable.
@@ -471,14 +471,14 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
                 statusDrawable = AppCompatResources.getDrawable(this.boundView43.getContext(), if (showStatus) 2131230981 else 2131230979)
             }
             if ((dirtyFlags and 0x1808L) != 0L) {
-                val instCurrent: LiveData<Double>? = viewModel?.mInstCurrent
+                val instCurrent: LiveData<Double>? = viewModel?.balance
                 updateLiveDataRegistration(3, instCurrent)
                 // A current of 512.0 shows as "512.0mA", because the Double keeps its ".0".
                 currentText = "" + instCurrent?.getValue() + "mA"
             }
             val chargingFlags = dirtyFlags and 0x1810L
             if (chargingFlags != 0L) {
-                val isCharing: LiveData<Boolean>? = viewModel?.isCharing
+                val isCharing: LiveData<Boolean>? = viewModel?.isVisible
                 updateLiveDataRegistration(4, isCharing)
                 // One charging flag selects the drawables for three ProgressBars, two more
                 // progress views and the two images. The same pair of resources is shared by
@@ -506,7 +506,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             }
             val styleFlags = dirtyFlags and 0x1820L
             if (styleFlags != 0L) {
-                val isStyleBlack: LiveData<Boolean>? = viewModel?.isStyleBlack
+                val isStyleBlack: LiveData<Boolean>? = viewModel?.isFree
                 updateLiveDataRegistration(5, isStyleBlack)
                 // A null style value counts as not black, so the light background and colours are
                 // used.
@@ -540,26 +540,26 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
                 textColor42 = ViewDataBinding.getColorFromResource(this.boundView42, if (styleBlack) R.color.white else R.color.black)
             }
             if ((dirtyFlags and 0x1840L) != 0L) {
-                val temperature: LiveData<Double>? = viewModel?.mTemperature
+                val temperature: LiveData<Double>? = viewModel?.rate
                 updateLiveDataRegistration(6, temperature)
                 // A temperature of 36.5 shows as "36.5°C".
                 temperatureText = "" + temperature?.getValue() + "°C"
             }
             if ((dirtyFlags and 0x1880L) != 0L) {
-                val title: LiveData<String>? = viewModel?.mTitle
+                val title: LiveData<String>? = viewModel?.text
                 updateLiveDataRegistration(7, title)
                 // The title is passed through as is. A null title reaches setText as null.
                 titleText = title?.getValue()
             }
             if ((dirtyFlags and 0x1900L) != 0L) {
-                val instPower: LiveData<Double>? = viewModel?.mInstPower
+                val instPower: LiveData<Double>? = viewModel?.cost
                 updateLiveDataRegistration(8, instPower)
                 powerLabelText = androidx.concurrent.futures.a_2.e("功率: " + instPower?.getValue(), " W")
             }
             if ((dirtyFlags and 0x1a00L) != 0L) {
                 // Slot 9 registers mInstPower, the same LiveData as slot 8, but only writes the
                 // short "W" text to the seven power views.
-                val instPower: LiveData<Double>? = viewModel?.mInstPower
+                val instPower: LiveData<Double>? = viewModel?.cost
                 updateLiveDataRegistration(9, instPower)
                 powerText = "" + instPower?.getValue() + "W"
             }

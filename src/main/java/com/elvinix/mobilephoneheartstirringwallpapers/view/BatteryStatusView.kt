@@ -36,13 +36,13 @@ class BatteryStatusView(
         // on this view.
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.layout_batter_view, this, true)
-        val container = findViewById<FrameLayout>(R.id.viewParent)
-        animImage1 = findViewById(R.id.anim1)
-        animImage2 = findViewById(R.id.anim2)
-        levelText = findViewById<TextView>(R.id.tvLevel)
-        unitText = findViewById<TextView>(R.id.tvUnit)
-        percentText = findViewById<TextView>(R.id.tvP)
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener(CloseClickListener(this))
+        val container = findViewById<FrameLayout>(R.id.viewParent)!!
+        animImage1 = findViewById(R.id.anim1)!!
+        animImage2 = findViewById(R.id.anim2)!!
+        levelText = findViewById<TextView>(R.id.tvLevel)!!
+        unitText = findViewById<TextView>(R.id.tvUnit)!!
+        percentText = findViewById<TextView>(R.id.tvP)!!
+        findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener(CloseClickListener(this))
         // Only the inner container receives touches, not the close button row.
         container.setOnTouchListener(h_2(this, 1))
     }

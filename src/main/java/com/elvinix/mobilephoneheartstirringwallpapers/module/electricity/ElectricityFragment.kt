@@ -35,17 +35,17 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
      */
     private var charging: Boolean? = null // null表示初始状态
 
-    private var lastLevel: Int = 0
-    private var pointCount = 0
-    private var tickCount = 0
-    private var frameCount = 0
+    var lastLevel: Int = 0
+    var pointCount = 0
+    var tickCount = 0
+    var frameCount = 0
 
     private var floatingService: FloatingWindowService? = null
     private var serviceConnection: ServiceConnection? = null
 
     override val viewModel: ElectricityViewModel by viewModel()
-    private val mainHandler = Handler(Looper.getMainLooper()) // 主线程Handler
-    private var skinType = 1
+    val mainHandler = Handler(Looper.getMainLooper()) // 主线程Handler
+    var skinType = 1
 
     // 动画对象：旋转动画
     private var rotateAnimator: ObjectAnimator? = null

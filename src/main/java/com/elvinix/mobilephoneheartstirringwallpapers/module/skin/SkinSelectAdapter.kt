@@ -38,8 +38,8 @@ class SkinSelectAdapter(val context: Context, private val skins: ArrayList<Elect
     override fun getItemCount(): Int = skins.size
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById(R.id.icon)
-        val selectedMark: ImageView = itemView.findViewById(R.id.selected_mark)
-        val label: TextView = itemView.findViewById(R.id.label)
+        val icon: ImageView = itemView.findViewById(R.id.icon)!!
+        val selectedMark: ImageView = itemView.findViewById(R.id.selected_mark)!!
+        val label: TextView = itemView.findViewById(R.id.label)!!
     }
 }

@@ -14,14 +14,16 @@ import com.elvinix.mobilephoneheartstirringwallpapers.view.BatteryStatusView
 class FloatingWindowService : Service() {
 
     private lateinit var windowManager: WindowManager
-    private lateinit var batteryStatusView: BatteryStatusView
+    lateinit var batteryStatusView: BatteryStatusView
 
     private val binder = LocalBinder()
 
     /**
-     * Has no methods; binding only keeps the overlay service alive.
+     * Hands the bound client this service.
      */
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        fun getService() = this@FloatingWindowService
+    }
 
     override fun onBind(intent: Intent?): IBinder? {
         return binder

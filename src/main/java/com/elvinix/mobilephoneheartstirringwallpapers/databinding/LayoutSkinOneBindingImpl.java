@@ -139,7 +139,7 @@ public class LayoutSkinOneBindingImpl extends LayoutSkinOneBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isCharing
-                viewModelIsCharing = viewModel.isCharing;
+                viewModelIsCharing = viewModel.isVisible;
             }
             // Registered again on every pass so a replaced view model's LiveData is observed; a
             // null value clears the slot.

@@ -1,0 +1,13 @@
+package l4
+
+import android.view.View
+import com.elvinix.mobilephoneheartstirringwallpapers.view.BatteryStatusView
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+
+/** Close button of the floating battery window: asks the battery page to close it. */
+class CloseClickListener(private val view: BatteryStatusView) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        EventBus.getDefault().post(MessageEvent())
+    }
+}

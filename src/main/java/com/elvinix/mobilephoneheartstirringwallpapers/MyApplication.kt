@@ -3,6 +3,8 @@ package com.elvinix.mobilephoneheartstirringwallpapers
 import android.app.Application
 import com.elvinix.mobilephoneheartstirringwallpapers.data.net.apiModule
 import com.elvinix.mobilephoneheartstirringwallpapers.module.home_tab.HomeTabViewModel
+import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.ElectricityViewModel
+import com.elvinix.mobilephoneheartstirringwallpapers.module.skin.SkinViewModel
 import com.rainy.ktx.Prefs
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -15,6 +17,8 @@ import tracker.ActivityTracker
 /** The app's view models and services for Koin. */
 val appModule = module {
     viewModel { HomeTabViewModel(androidApplication()) }
+    viewModel { ElectricityViewModel(get()) }
+    viewModel { SkinViewModel(get()) }
 }
 
 open class MyApplication : Application() {

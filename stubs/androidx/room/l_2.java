@@ -1,10 +1,14 @@
-/* Stand-in for an obfuscated internal map helper (Room is not served): puts four tag/id pairs. */
+/* Stand-in for an obfuscated internal helper (Room is not served): puts four tag/id pairs; a() is the current time in ms. */
 package androidx.room;
 
 import java.util.HashMap;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static long a() {
+        return System.currentTimeMillis();
     }
 
     public static void c(int id1, HashMap<String, Integer> map, String key1, int id2, String key2, int id3,

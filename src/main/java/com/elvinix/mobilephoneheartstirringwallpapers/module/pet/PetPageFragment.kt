@@ -12,6 +12,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentPetIndexBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import listener.OnItemChildClickListener
 import org.litepal.LitePal
 
 /**
@@ -47,7 +48,7 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         )
         // The banner click callback is empty, so tapping a banner item triggers nothing from this
         // page.
-        val adapter = HomeBannerAdapter { }
+        val adapter = HomeBannerAdapter(object : OnItemChildClickListener { override fun onItemAction(itemView: View, view: View, item: Any, position: Int) {} })
         adapter.submitList(list)
         (binding as FragmentPetIndexBinding).banner.setAdapter(adapter)
         (binding as FragmentPetIndexBinding).banner.startTurning()

@@ -1,9 +1,14 @@
 package com.elvinix.mobilephoneheartstirringwallpapers
 
 import android.app.Application
+import android.os.Bundle
+import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageViewModel
+import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsViewModel
 import com.elvinix.mobilephoneheartstirringwallpapers.data.net.apiModule
+import com.elvinix.mobilephoneheartstirringwallpapers.module.service.PetService
 import com.rainy.ktx.Prefs
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
@@ -11,9 +16,14 @@ import tracker.ActivityTracker
 
 /** The app's view models and services for Koin. */
 val appModule = module {
+    viewModel { PetPageViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> PetDetailsViewModel(get(), bundle) }
 }
 
 open class MyApplication : Application() {
+    /** The bound pet service; [petService] is its other name. */
+    var service: PetService? = null
+    val petService: PetService get() = service!!
 
     override fun onCreate() {
         super.onCreate()

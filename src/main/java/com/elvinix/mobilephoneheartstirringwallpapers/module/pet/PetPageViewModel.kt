@@ -13,7 +13,7 @@ class PetPageViewModel(app: Application) : MYBaseViewModel(app) {
         if (LitePal.findAll(PetEntity::class.java).size != 0) {
             action()
         } else {
-            val coroutine = execute { }
+            val coroutine = execute { PetSeedCoroutine() }
             // If the task fails, the error is only logged and action never runs, so the grids stay
             // unset until the next call.
             coroutine.onSuccess { action() }

@@ -10,7 +10,7 @@ fun PetDetailsFragment.unlockPetAction(): () -> Unit = {
     viewModel.pet.value?.showStatus = true
     viewModel.shown.value = true
     viewModel.updatePet(viewModel.pet.value!!)
-    PetFloatHelper.obtain(viewModel.pet.value!!).show()
+    PetFloatHelper.PetFloatFactory.createFloatWindow(viewModel.pet.value!!).show()
     serviceIntent.setClass(requireActivity(), PetService::class.java)
     viewModel.appContext.bindService(serviceIntent, this, Context.BIND_AUTO_CREATE)
 }

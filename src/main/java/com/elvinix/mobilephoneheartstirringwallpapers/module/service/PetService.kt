@@ -6,13 +6,13 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
-import r4.f_2
+import floatwindow.FloatManager
 import y2.e_2
 
 class PetService : Service() {
 
     private val handler = Handler()
-    private var running = true
+    var running = true
     private var direction = 0
     private var positionX = 0
     /**
@@ -44,7 +44,7 @@ class PetService : Service() {
         override fun run() {
             val screenWidth = MyApplication.getInstance().resources.displayMetrics.widthPixels
             val screenHeight = MyApplication.getInstance().resources.displayMetrics.heightPixels
-            val config = f_2.b("easy_float_1")?.b
+            val config = FloatManager.getHelper("easy_float_1")?.config
             val view = config?.layoutView
             if (running && view != null) {
                 // States 0–7: right, left, up, down-right, left, right, up, down-left, then back
@@ -94,19 +94,19 @@ class PetService : Service() {
      * unchanged.
      */
     private fun updateLocation(x: Int, y: Int) {
-        f_2.b("easy_float_1")?.apply {
-            e?.let { floatView ->
+        FloatManager.getHelper("easy_float_1")?.apply {
+            frameLayout?.let { floatView ->
                 if (x == -1 && y == -1) {
                     floatView.postDelayed(e_2(3, this, floatView), 200)
                 } else {
                     if (x != -1) {
-                        d().x = x
+                        params.x = x
                     }
                     if (y != -1) {
-                        d().y = y
+                        params.y = y
                     }
-                    // Applies the edited d() params to the window.
-                    e().updateViewLayout(floatView, d())
+                    // Applies the edited params to the window.
+                    windowManager.updateViewLayout(floatView, params)
                 }
             }
         }

@@ -6,7 +6,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.util
 
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import floatmanager.FloatManager
+import floatwindow.FloatManager
 
 class DismissFloatClickListener : View.OnClickListener{
     override fun onClick(v: View?) {

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import floatmanager.FloatManager
+import floatwindow.FloatManager
 
 class LaunchAppClickListener : View.OnClickListener{
     override fun onClick(v: View?) {

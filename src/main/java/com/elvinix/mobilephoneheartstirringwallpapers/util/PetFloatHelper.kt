@@ -12,6 +12,10 @@ import com.elvinix.mobilephoneheartstirringwallpapers.databinding.PetShowBinding
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
+import floatwindow.FloatBuilder
+import floatwindow.FloatManager
+import tracker.ActivityTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 object PetFloatHelper {
@@ -21,7 +25,7 @@ object PetFloatHelper {
         /**
          * Every window built here shares the fixed tag "easy_float_1".
          */
-        fun createFloatWindow(petEntity: PetEntity): p4.a_2 {
+        fun createFloatWindow(petEntity: PetEntity): FloatBuilder {
 
             val petShowBinding =
                 DataBindingUtil.inflate<PetShowBinding>(
@@ -31,7 +35,7 @@ object PetFloatHelper {
                     true
                 )
             val tag = "easy_float_1"
-            r4.f_2.a(tag, false)
+            FloatManager.dismiss(tag, false)
             petShowBinding.viewModel = petEntity
 
             petShowBinding.ivTest.setOnClickListener {
@@ -43,32 +47,32 @@ object PetFloatHelper {
 
             // Prefer the application context when it is itself an Activity. Otherwise use the
             // referenced Activity, falling back to the application context when none is held.
-            val easyFloat: p4.a_2 =
+            val easyFloat: FloatBuilder =
                 if (MyApplication.mContext is Activity) {
-                    p4.a_2(MyApplication.mContext)
+                    FloatBuilder(MyApplication.mContext)
                 } else {
-                    val activity = v4.e_2.b?.get() as Activity?
-                    activity?.let { p4.a_2(it) }
-                        ?: p4.a_2(MyApplication.mContext)
+                    val activity = ActivityTracker.currentActivity?.get() as Activity?
+                    activity?.let { FloatBuilder(it) }
+                        ?: FloatBuilder(MyApplication.mContext)
                 }
-            val config: FloatConfig = easyFloat.b
+            val config: FloatConfig = easyFloat.config
             config.layoutView = petShowBinding.root
             config.invokeView = null
             config.floatTag = tag
             config.floatAnimator = null
             config.layoutChangedGravity = Gravity.END
-            p4.a_2.d(easyFloat, Gravity.BOTTOM)
+            easyFloat.setGravity(Gravity.BOTTOM)
             // The window stays visible in both foreground and background and can be dragged. After
             // a drag it settles to the bottom edge.
             config.showPattern = ShowPattern.ALL_TIME
             config.dragEnable = true
             config.sidePattern = SidePattern.RESULT_BOTTOM
-            val floatCallbacks = s4.a_2()
-            val callbackBuilder = floatCallbacks.a_3()
+            val floatCallbacks = FloatCallbacks()
+            val callbackBuilder = floatCallbacks.Builder()
             // Touch events drive the shake and spin, and clicks undo them.
-            callbackBuilder.a = PetTouchListener(petShowBinding)
-            callbackBuilder.b = PetClickListener(petShowBinding)
-            floatCallbacks.a = callbackBuilder
+            callbackBuilder.touchEvent = PetTouchListener(petShowBinding)
+            callbackBuilder.dragEnd = PetClickListener(petShowBinding)
+            floatCallbacks.builder = callbackBuilder
             config.floatCallbacks = floatCallbacks
             return easyFloat
         }

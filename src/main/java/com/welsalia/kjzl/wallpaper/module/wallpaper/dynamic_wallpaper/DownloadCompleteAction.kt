@@ -26,11 +26,11 @@ class DownloadCompleteAction(
                         WallpaperContentBean::class.java
                 )
         if (contentBean == null) {
-            item.isDownloaded = true
+            item.downloaded = true
             item.localSavePath = destFileDir + destFileName
             contentBean = item
         } else {
-            contentBean.isDownloaded = true
+            contentBean.downloaded = true
             contentBean.localSavePath = destFileDir + destFileName
         }
         contentBean.save()

@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import androidx.fragment.app.Fragment
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.kjzl.wallpaper.databinding.DialogPermissionBinding

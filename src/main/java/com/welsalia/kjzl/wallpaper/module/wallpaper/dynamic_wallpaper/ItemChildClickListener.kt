@@ -3,7 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 import listener.OnItemChildClickListener
 import android.app.WallpaperManager
 import android.view.View
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import util.ToastUtil

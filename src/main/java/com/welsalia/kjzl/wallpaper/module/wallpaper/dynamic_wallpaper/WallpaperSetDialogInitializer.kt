@@ -2,7 +2,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.kjzl.wallpaper.R
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.kjzl.wallpaper.databinding.DialogLiveWallpaperSetLayoutBinding
 

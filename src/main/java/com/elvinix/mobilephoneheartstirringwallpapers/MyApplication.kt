@@ -1,6 +1,7 @@
 package com.elvinix.mobilephoneheartstirringwallpapers
 
 import android.app.Application
+import app.di.AppModules
 import android.os.Bundle
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageViewModel
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsViewModel
@@ -40,7 +41,7 @@ open class MyApplication : Application() {
         ActivityTracker.init(this)
         startKoin {
             androidContext(this@MyApplication)
-            modules(apiModule, appModule)
+            modules(AppModules.networkModule, AppModules.viewModelModule, apiModule, appModule)
         }
     }
 

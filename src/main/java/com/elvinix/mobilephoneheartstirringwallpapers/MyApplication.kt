@@ -2,6 +2,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers
 
 import android.app.Application
 import android.os.Bundle
+import app.di.AppModules
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.PetPageViewModel
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsViewModel
 import com.elvinix.mobilephoneheartstirringwallpapers.data.net.apiModule
@@ -40,7 +41,7 @@ open class MyApplication : Application() {
         ActivityTracker.init(this)
         startKoin {
             androidContext(this@MyApplication)
-            modules(apiModule, appModule)
+            modules(AppModules.networkModule, AppModules.viewModelModule, apiModule, appModule)
         }
     }
 

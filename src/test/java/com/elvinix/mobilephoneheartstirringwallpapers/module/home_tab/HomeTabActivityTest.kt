@@ -24,7 +24,7 @@ class HomeTabActivityTest {
         val activity = home()
         val tabs = activity.viewBinding.tabhost.tabWidget
         val titles = (0 until tabs.tabCount).map {
-            tabs.getChildTabViewAt(it).findViewById<TextView>(android.R.id.title).text.toString()
+            tabs.getChildTabViewAt(it).findViewById<TextView>(android.R.id.title)!!.text.toString()
         }
         assertEquals(listOf("Wallpapers", "Pets", "Battery", "Mine"), titles)
         tabs.getChildTabViewAt(2).performClick()
@@ -36,7 +36,7 @@ class HomeTabActivityTest {
     @Test
     fun vipButtonOfNonVipUserAddsCheckFragment() {
         val activity = home()
-        activity.findViewById<View>(R.id.vip).performClick()
+        activity.findViewById<View>(R.id.vip)!!.performClick()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(CheckLoginAndVipFragment.TAG))
     }
 }

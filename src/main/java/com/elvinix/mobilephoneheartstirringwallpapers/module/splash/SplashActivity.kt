@@ -22,7 +22,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Resolved on first access, so it must not be read before the layout has been inflated.
      */
-    private val progressBar : ProgressBar by lazy { findViewById(R.id.progress_bar) }
+    private val progressBar : ProgressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

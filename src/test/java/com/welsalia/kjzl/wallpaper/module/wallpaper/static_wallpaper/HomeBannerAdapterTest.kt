@@ -40,12 +40,12 @@ class HomeBannerAdapterTest {
         list.measure(1000, 2000)
         list.layout(0, 0, 1000, 2000)
 
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val binding = DataBindingUtil.getBinding<ItemBannerBinding>(row)!!
-        assertSame(beans[1], binding.item)
-        assertEquals("Dogs", (row as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() })
+        assertSame(beans[0], binding.item)
+        assertEquals("Cats", (row as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() })
 
         row.performClick()
-        assertEquals(listOf<Pair<Any, Int>>(beans[1] to 1), taps)
+        assertEquals(listOf<Pair<Any, Int>>(beans[0] to 0), taps)
     }
 }

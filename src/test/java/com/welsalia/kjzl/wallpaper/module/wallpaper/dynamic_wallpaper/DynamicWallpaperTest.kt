@@ -18,7 +18,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.Prefs
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModelOf
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,12 +43,6 @@ class DynamicWallpaperTest {
     @Before
     fun setUp() {
         BaseServiceProvider.baseUrl = server.start()
-        loadKoinModules(module {
-            single { BaseServiceProvider().genRetrofitClient().create(MainApi::class.java) }
-            viewModelOf(::DynamicWallpaperTabViewModel)
-            viewModelOf(::DynamicWallpaperListViewModel)
-            viewModelOf(::DynamicWallpaperDetailsViewModel)
-        })
     }
 
     @After

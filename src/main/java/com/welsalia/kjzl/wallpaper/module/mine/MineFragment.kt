@@ -12,6 +12,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
 
 /** Home tab 4: one row each for favourites, downloads, live wallpapers and VIP. */
@@ -23,8 +24,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MYBaseViewModel>() {
         val helper = ContextHelper(this)
         addRow("Favourites") { helper.startFragment(FavorWallpaperListFragment::class.java, bundleOf("classifyId" to 0)) }
         addRow("Downloads") { helper.startFragment(DownloadWallpaperTabFragment::class.java) }
-        // The live-wallpaper tab screen (J12) is joined here when it lands.
-        addRow("Live wallpapers") { }
+        addRow("Live wallpapers") { helper.startFragment(DynamicWallpaperTabFragment::class.java) }
         addRow("VIP") { helper.startFragment(VipFragment::class.java) }
     }
 

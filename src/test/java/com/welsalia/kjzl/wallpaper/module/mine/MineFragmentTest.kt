@@ -1,0 +1,46 @@
+package com.welsalia.kjzl.wallpaper.module.mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    @Test
+    fun eachRowOpensItsScreen() {
+        val intent = Intent().putExtras(FragmentContainActivity.extras(MineFragment::class.java, null))
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = activity.supportFragmentManager.fragments.single().requireView() as ViewGroup
+        val targets = mapOf(
+            "Favourites" to FavorWallpaperListFragment::class.java,
+            "Downloads" to DownloadWallpaperTabFragment::class.java,
+            "Live wallpapers" to DynamicWallpaperTabFragment::class.java,
+            "VIP" to VipFragment::class.java
+        )
+        targets.forEach { (title, page) ->
+            val row = (0 until rows.childCount).map { rows.getChildAt(it) }
+                .single { ((it as ViewGroup).getChildAt(1) as TextView).text == title }
+            row.performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
+            assertEquals(page.name, started.getStringExtra("fragment"))
+        }
+        val favourites = (0 until rows.childCount).map { rows.getChildAt(it) }.first()
+        favourites.performClick()
+        assertEquals(0, shadowOf(activity).nextStartedActivity.getBundleExtra("args")!!.getInt("classifyId", -1))
+    }
+}

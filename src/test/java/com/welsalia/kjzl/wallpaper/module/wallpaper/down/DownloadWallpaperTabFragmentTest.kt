@@ -1,0 +1,63 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.down
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadWallpaperTabFragmentTest {
+
+    private fun runMainUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun deletingTheSelectedDownloadRemovesItsFileAndRowOnly() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val files = listOf(File(dir, "a.jpg"), File(dir, "b.jpg")).onEach { it.writeText("x") }
+        files.forEachIndexed { i, f ->
+            WallpaperContentBean(i + 1, "http://x/$i.jpg", downloaded = true, localSavePath = f.path).save()
+        }
+        val intent = Intent().putExtras(FragmentContainActivity.extras(DownloadWallpaperTabFragment::class.java, null))
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val tabs = activity.supportFragmentManager.fragments.filterIsInstance<DownloadWallpaperTabFragment>().single()
+        val list = tabs.childFragmentManager.fragments.filterIsInstance<DownloadWallpaperListFragment>().single()
+        val rows = list.binding.recyclerView
+        runMainUntil { rows.childCount == 2 }
+
+        rows.getChildAt(0).performLongClick()
+        runMainUntil { tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility == View.VISIBLE }
+        rows.getChildAt(0).performClick()
+        tabs.requireView().findViewById<View>(R.id.tvDelete)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().dialog!!
+        dialog.findViewById<View>(R.id.set_wallpaper)!!.performClick()
+        runMainUntil { list.adapter.itemCount == 1 && list.viewModel.editMode.value == false }
+
+        assertFalse(files[0].exists())
+        assertTrue(files[1].exists())
+        assertEquals(listOf("http://x/1.jpg"), list.adapter.currentList.map { it.url })
+        assertEquals(View.GONE, tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility)
+    }
+}

@@ -1,0 +1,80 @@
+package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
+import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
+import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsFragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import floatwindow.FloatManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PetPagesTest {
+    @After
+    fun closeWindows() = listOf("easy_float_1", "easy_float_2").forEach { FloatManager.dismiss(it, false) }
+
+    private fun runMainUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun openPetPage(): PetPageFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = PetPageFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        runMainUntil { page.binding.recyclerView3.adapter != null }
+        return page
+    }
+
+    private fun pets() = LitePal.findAll(PetEntity::class.java)
+
+    private fun tabs(rv: RecyclerView) = (rv.adapter as CommonAdapter<*>).currentList.map { (it as PetEntity).gifTab }.toSet()
+
+    @Test
+    fun firstOpenSeedsOnceAndFillsTheGridsByTab() {
+        val page = openPetPage()
+        assertEquals(44, pets().size)
+        assertEquals(setOf(1), tabs(page.binding.recyclerView1))
+        assertEquals(setOf(3), tabs(page.binding.recyclerView2))
+        assertEquals(setOf(2), tabs(page.binding.recyclerView3))
+        assertEquals(44, listOf(page.binding.recyclerView1, page.binding.recyclerView2, page.binding.recyclerView3).sumOf { it.adapter!!.itemCount })
+        openPetPage()
+        assertEquals(44, pets().size)
+    }
+
+    @Test
+    fun unlockShowsOnlyThisPetAndPackUpHidesIt() {
+        val page = openPetPage()
+        pets()[0].apply { showStatus = true; unlockStatus = 2 }.save()
+        val pet = pets()[10]
+        PetDetailsFragment.start(page, pet)
+        val details = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(MyApplication.app).nextStartedActivity).setup().get()
+        runMainUntil { details.findViewById<View>(R.id.pet_unlock) != null }
+        details.findViewById<View>(R.id.pet_unlock)!!.performClick()
+        runMainUntil { pets()[10].unlockStatus == 2 && pets()[10].showStatus && FloatManager.getHelper("easy_float_1") != null }
+        assertEquals(listOf(pet.timeStamp), pets().filter { it.showStatus }.map { it.timeStamp })
+
+        FloatManager.getHelper("easy_float_1")!!.frameLayout!!.findViewById<View>(R.id.iv_test)!!.performLongClick()
+        FloatManager.getHelper("easy_float_2")!!.frameLayout!!.findViewById<View>(R.id.dialog_pack_up)!!.performClick()
+        assertEquals(false, pets()[10].showStatus)
+        assertNull(FloatManager.getHelper("easy_float_1"))
+        assertNull(FloatManager.getHelper("easy_float_2"))
+    }
+}

@@ -17,5 +17,5 @@ class StaticWallpaperListViewModel(app: Application, private val api: MainApi, b
     }
 
     override suspend fun loadData(): List<WallpaperContentBean> =
-        loadWallpaperPage(api, tabType, page + 1, StaticWallpaperDetailsViewModel.PAGE_SIZE)
+        api.getContentList(tabType, page + 1, StaticWallpaperDetailsViewModel.PAGE_SIZE)?.data.orEmpty()
 }

@@ -22,7 +22,26 @@ public class StaticWallpaperDetailsBindingImpl extends StaticWallpaperDetailsBin
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
+        int[] childIds = {com.elvinix.mobilephoneheartstirringwallpapers.R.id.img_back,
+                com.elvinix.mobilephoneheartstirringwallpapers.R.id.tvFavor,
+                com.elvinix.mobilephoneheartstirringwallpapers.R.id.tv_set_wallpaper,
+                com.elvinix.mobilephoneheartstirringwallpapers.R.id.tvDownload};
+        for (int id : childIds) {
+            root.findViewById(id).setOnClickListener(this::onChildClick);
+        }
         invalidateAll();
+    }
+
+    /** A tap on one of the page's buttons goes to the listener with the page's item and adapter position. */
+    private void onChildClick(View view) {
+        listener.OnItemChildClickListener clickListener = mOnItemClickListener;
+        if (clickListener == null || mViewModel == null) {
+            return;
+        }
+        View root = getRoot();
+        int position = root.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                ? ((androidx.recyclerview.widget.RecyclerView) root.getParent()).getChildAdapterPosition(root) : -1;
+        clickListener.onItemAction(root, view, mViewModel, position);
     }
 
     @Override

@@ -1,0 +1,75 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class StaticWallpaperDetailsFragmentTest {
+    @get:Rule
+    val server = WallpaperServerRule()
+
+    private lateinit var page: StaticWallpaperDetailsFragment
+
+    private fun open(position: Int) {
+        page = startScreen(StaticWallpaperDetailsFragment::class.java, bundleOf("tabType" to 101, "position" to position)).page()
+        waitUntil { page.binding.viewPager2.adapter?.itemCount == 12 }
+    }
+
+    private fun shownItem(): View {
+        val pager = page.binding.viewPager2
+        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+    }
+
+    /** Taps [id] on the shown wallpaper, then [action] in the dialog that opens. */
+    private fun tapThenInDialog(id: Int, action: Int) {
+        shownItem().findViewById<View>(id)!!.performClick()
+        waitUntil { dialog() != null }
+        dialog()!!.requireView().findViewById<View>(action)!!.performClick()
+    }
+
+    private fun dialog() = (page.childFragmentManager.fragments + page.parentFragmentManager.fragments)
+        .filterIsInstance<DialogFragment>().firstOrNull { it.view != null }
+
+    @Test
+    fun favouriteIsSavedReadBackAndChangesTheIcon() {
+        open(1)
+        val favour = shownItem().findViewById<TextView>(R.id.tvFavor)!!
+        val before = favour.compoundDrawables[1]
+        favour.performClick()
+        waitUntil { shownItem().findViewById<TextView>(R.id.tvFavor)!!.compoundDrawables[1] !== before }
+        val saved = LitePal.findAll(WallpaperContentBean::class.java)
+        assertEquals(listOf(10102 to true), saved.map { it.wallpaperId to it.favored })
+    }
+
+    @Test
+    fun downloadWritesTheFileAndMarksTheBean() {
+        open(0)
+        tapThenInDialog(R.id.tvDownload, R.id.tv_know)
+        waitUntil { LitePal.findAll(WallpaperContentBean::class.java).any { it.downloaded } }
+        val bean = LitePal.findAll(WallpaperContentBean::class.java).single()
+        assertEquals(10101, bean.wallpaperId)
+        assertTrue(File(bean.localSavePath).length() > 0)
+    }
+
+    @Test
+    fun nearTheEndThePagerAsksForTheNextPage() {
+        open(1)
+        page.binding.viewPager2.setCurrentItem(9, false)
+        waitUntil { page.viewModel.wallpaperList.size == 13 }
+        assertEquals(2, page.viewModel.pageIndex.value)
+        assertEquals(10113, page.viewModel.wallpaperList[12].wallpaperId)
+    }
+}

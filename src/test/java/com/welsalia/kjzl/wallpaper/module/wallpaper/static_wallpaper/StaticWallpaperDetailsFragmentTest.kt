@@ -72,4 +72,14 @@ class StaticWallpaperDetailsFragmentTest {
         assertEquals(2, page.viewModel.pageIndex.value)
         assertEquals(10113, page.viewModel.wallpaperList[12].wallpaperId)
     }
+
+    @Test
+    fun theFirstOpenCoverShowsOnlyUntilTapped() {
+        open(0)
+        assertEquals(View.VISIBLE, page.binding.llCover.visibility)
+        page.binding.llCover.performClick()
+        assertEquals(View.GONE, page.binding.llCover.visibility)
+        open(0)
+        assertEquals(View.GONE, page.binding.llCover.visibility)
+    }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
+import android.app.WallpaperManager
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -8,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,16 @@ class StaticWallpaperDetailsFragmentTest {
         val bean = LitePal.findAll(WallpaperContentBean::class.java).single()
         assertEquals(10101, bean.wallpaperId)
         assertTrue(File(bean.localSavePath).length() > 0)
+    }
+
+    @Test
+    fun setAsDesktopReachesWallpaperManagerWithTheDownloadedImage() {
+        open(0)
+        tapThenInDialog(R.id.tv_set_wallpaper, R.id.set_wallpaper_all)
+        val manager = shadowOf(WallpaperManager.getInstance(page.requireContext()))
+        waitUntil { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        assertEquals(8, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)!!.width)
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 
     @Test

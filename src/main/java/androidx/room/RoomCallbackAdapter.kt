@@ -5,6 +5,7 @@ import android.view.View
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
+import com.elvinix.mobilephoneheartstirringwallpapers.module.home_tab.HomeTabActivity
 import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabFragment
 import com.google.common.base.Supplier
@@ -47,7 +48,7 @@ class RoomCallbackAdapter(
 
             else -> {
                 val itemData = data as TypeListBean
-                val defaultIndex = StaticWallpaperTabFragment.defaultIndex
+                val defaultIndex = HomeTabActivity.DEFAULT_TAB_INDEX
             }
         }
     }

@@ -12,7 +12,6 @@ import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentPetIndexBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import listener.OnItemChildClickListener
 import org.litepal.LitePal
 
 /**
@@ -48,7 +47,7 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         )
         // The banner click callback is empty, so tapping a banner item triggers nothing from this
         // page.
-        val adapter = HomeBannerAdapter(object : OnItemChildClickListener { override fun onItemAction(itemView: View, view: View, item: Any, position: Int) {} })
+        val adapter = HomeBannerAdapter(androidx.room.RoomCallbackAdapter(1))
         adapter.submitList(list)
         (binding as FragmentPetIndexBinding).banner.setAdapter(adapter)
         (binding as FragmentPetIndexBinding).banner.startTurning()

@@ -1,5 +1,5 @@
 // Stand-in for the maker's API server (not reachable): serves the paths of the app's API interfaces
-// from data.json beside this file, and the images under files/, on 127.0.0.1 with a free port.
+// from data.json beside this file, and the images and videos under files/, on 127.0.0.1 with a free port.
 package server
 
 import com.squareup.moshi.Moshi
@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 
 class ApiServer {
@@ -68,7 +69,7 @@ class ApiServer {
             exchange.sendResponseHeaders(404, -1)
             return
         }
-        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(path))
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

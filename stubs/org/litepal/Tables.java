@@ -90,7 +90,7 @@ public final class Tables {
                 else if (t == double.class || t == Double.class) f.set(row, c.getDouble(i));
                 else f.set(row, c.getString(i));
             }
-            ((LitePalSupport) row).assignId(c.getLong(c.getColumnIndexOrThrow("id")));
+            ((LitePalSupport) row).assignBaseObjId(c.getLong(c.getColumnIndexOrThrow("id")));
             return row;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build " + modelClass.getName(), e);

@@ -24,7 +24,11 @@ public class LitePalSupport {
         return true;
     }
 
-    public void assignId(long id) {
+    public long getBaseObjId() {
+        return baseObjId;
+    }
+
+    public void assignBaseObjId(long id) {
         baseObjId = id;
     }
 }

@@ -17,7 +17,7 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
     }
 
     private ItemDownloadWallpaperBeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -31,7 +31,7 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -98,6 +98,12 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             }
             return true;
         }
+        if (localFieldId == 1) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,10 +115,15 @@ public class ItemDownloadWallpaperBeanBindingImpl extends ItemDownloadWallpaperB
             mDirtyFlags = 0;
         }
         com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean viewModel = mViewModel;
-        if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x14L) != 0 && viewModel != null) {
             image.ImageLoader.loadImage(this.mboundView1, viewModel.getUrl());
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.lifecycle.MutableLiveData<Boolean> selectStatus = viewModel == null ? null : viewModel.getSelectStatus();
+            updateLiveDataRegistration(1, selectStatus);
+            this.mboundView2.setSelected(safeUnbox(selectStatus == null ? null : selectStatus.getValue()));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
             androidx.lifecycle.MutableLiveData<Boolean> editMode = mSelectedViewModel;
             updateLiveDataRegistration(0, editMode);
             view.VisibilityAdapter.setVisible(this.mboundView2, safeUnbox(editMode == null ? null : editMode.getValue()));

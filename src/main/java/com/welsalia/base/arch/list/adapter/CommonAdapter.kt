@@ -4,14 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import listener.OnItemChildClickListener
 
 /**
- * Rows are data binding layouts: each row gets its item at [itemVariableId] and, when
- * [listenerVariableId] is set, [itemClickListener] there; a tap on a row goes to
- * [itemClickListener].
+ * Rows are data binding layouts that follow their LiveData for as long as the list's view lives:
+ * each row gets its item at [itemVariableId] and, when [listenerVariableId] is set,
+ * [itemClickListener] there; a tap on a row goes to [itemClickListener].
  */
 @Suppress("UNCHECKED_CAST")
 abstract class CommonAdapter<T>(
@@ -41,7 +42,7 @@ abstract class CommonAdapter<T>(
         BaseViewHolder(
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context), getLayoutId(), parent, false
-            )
+            ).apply { lifecycleOwner = ViewTreeLifecycleOwner.get(parent) }
         )
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

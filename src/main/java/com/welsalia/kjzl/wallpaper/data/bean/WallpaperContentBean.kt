@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
 
 @Parcelize
@@ -28,4 +29,14 @@ data class WallpaperContentBean(
      * parcel; unparcelled copies start at false.
      */
     @Transient var selectStatus = MutableLiveData<Boolean>(false)
+
+    /** Takes favoured, downloaded and save path from the stored row of this wallpaperId, and that row, so saving updates it. */
+    fun withStoredState() = apply {
+        val stored = LitePal.where("wallpaperId = ?", wallpaperId.toString()).findFirst(WallpaperContentBean::class.java)
+            ?: return@apply
+        favored = stored.favored
+        downloaded = stored.downloaded
+        localSavePath = stored.localSavePath
+        assignBaseObjId(stored.baseObjId)
+    }
 }

@@ -3,7 +3,6 @@ package com.welsalia.kjzl.wallpaper.module.mine
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.MineItemBinding
 import com.welsalia.base.util.ContextHelper
@@ -13,7 +12,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseViewModel
 import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
-import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperTabFragment
 
 /** Home tab 4: one row each for favourites, downloads, live wallpapers and VIP. */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MYBaseViewModel>() {
@@ -22,7 +21,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MYBaseViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val helper = ContextHelper(this)
-        addRow("Favourites") { helper.startFragment(FavorWallpaperListFragment::class.java, bundleOf("classifyId" to 0)) }
+        addRow("Favourites") { helper.startFragment(FavorWallpaperTabFragment::class.java) }
         addRow("Downloads") { helper.startFragment(DownloadWallpaperTabFragment::class.java) }
         addRow("Live wallpapers") { helper.startFragment(DynamicWallpaperTabFragment::class.java) }
         addRow("VIP") { helper.startFragment(VipFragment::class.java) }

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
-import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +26,7 @@ class MineFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val rows = activity.supportFragmentManager.fragments.single().requireView() as ViewGroup
         val targets = mapOf(
-            "Favourites" to FavorWallpaperListFragment::class.java,
+            "Favourites" to FavorWallpaperTabFragment::class.java,
             "Downloads" to DownloadWallpaperTabFragment::class.java,
             "Live wallpapers" to DynamicWallpaperTabFragment::class.java,
             "VIP" to VipFragment::class.java
@@ -39,8 +39,5 @@ class MineFragmentTest {
             assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)
             assertEquals(page.name, started.getStringExtra("fragment"))
         }
-        val favourites = (0 until rows.childCount).map { rows.getChildAt(it) }.first()
-        favourites.performClick()
-        assertEquals(0, shadowOf(activity).nextStartedActivity.getBundleExtra("args")!!.getInt("classifyId", -1))
     }
 }

@@ -68,7 +68,7 @@ class DynamicWallpaperDetailsFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val manager = PreloadManager(requireContext())
         preloadManager = manager
-        currentPosition = viewModel.position
+        currentPosition = viewModel.startPosition
         binding.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
         binding.viewPager2.adapter = pageAdapter
         pageAdapter.submitList(viewModel.wallpaperList.map { it as WallpaperContentBean })

@@ -23,9 +23,9 @@ import java.io.File
 class DynamicWallpaperDetailsViewModel(app: Application, api: MainApi, bundle: Bundle) : MYBaseViewModel(app) {
 
     val wallpaperList: List<Any?> =
-        bundle.getParcelableArrayList<WallpaperContentBean>("wallpaperList").orEmpty()
+        bundle.getParcelableArrayList<WallpaperContentBean>("wallpaperList").orEmpty().map { it.withStoredState() }
 
-    val position = bundle.getInt("position")
+    val startPosition = bundle.getInt("position")
 
     val videoViews = SparseArray<VideoView>()
 

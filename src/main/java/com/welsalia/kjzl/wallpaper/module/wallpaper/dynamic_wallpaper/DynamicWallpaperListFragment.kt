@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import com.elvinix.mobilephoneheartstirringwallpapers.R
-import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ContextHelper
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DynamicWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.createWallpaperGridAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -19,7 +18,7 @@ class DynamicWallpaperListFragment : MYBaseListFragment<DynamicWallpaperFragment
 
     override val viewModel: DynamicWallpaperListViewModel by viewModel(parameters = { parametersOf(requireArguments()) })
 
-    override val adapter by lazy { createPageAdapter(R.layout.item_wallpaper_bean, null) }
+    override val adapter by lazy { createWallpaperGridAdapter(this) }
 
     override fun createLayoutManager() = GridLayoutManager(requireContext(), 3)
 

@@ -25,7 +25,7 @@ class StaticWallpaperDetailsViewModel(app: Application, private val api: MainApi
 
     /** Loads page [pageIndex], appends it to [wallpaperList], then runs [onLoaded]. */
     fun loadData(onLoaded: () -> Unit) {
-        execute { api.getContentList(tabType, pageIndex.value ?: 1, PAGE_SIZE)?.data.orEmpty() }
+        execute { api.getContentList(tabType, pageIndex.value ?: 1, PAGE_SIZE)?.data.orEmpty().map { it.withStoredState() } }
             .onSuccess {
                 wallpaperList.addAll(it)
                 onLoaded()

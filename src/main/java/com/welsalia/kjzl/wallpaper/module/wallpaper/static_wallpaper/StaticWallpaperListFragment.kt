@@ -25,20 +25,7 @@ class StaticWallpaperListFragment :
 
     override val viewModel by viewModel<StaticWallpaperListViewModel> { parametersOf(requireArguments()) }
 
-    override val adapter: CommonAdapter<WallpaperContentBean> by lazy {
-        val tap = object : OnItemChildClickListener {
-            override fun onItemAction(itemView: View, view: View, item: Any, position: Int) =
-                onItemClick(itemView, view, item as WallpaperContentBean, position)
-        }
-        object : CommonAdapter<WallpaperContentBean>(31, 23, tap, ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId() = R.layout.item_wallpaper_bean
-
-            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-                super.onBindViewHolder(holder, position)
-                ImageLoader.loadImage(holder.itemView.findViewById<ImageView>(R.id.img_wallpaper)!!, getItem(position).screenshotUrl)
-            }
-        }
-    }
+    override val adapter: CommonAdapter<WallpaperContentBean> by lazy { createWallpaperGridAdapter(this) }
 
     override fun isLazyLoadEnabled() = false
 
@@ -54,5 +41,21 @@ class StaticWallpaperListFragment :
                 putInt("position", position)
             }
         )
+    }
+}
+
+/** Rows of `item_wallpaper_bean` showing each wallpaper's screenshot; a tap goes to [page]'s onItemClick. */
+fun createWallpaperGridAdapter(page: MYBaseListFragment<*, *, WallpaperContentBean>): CommonAdapter<WallpaperContentBean> {
+    val tap = object : OnItemChildClickListener {
+        override fun onItemAction(itemView: View, view: View, item: Any, position: Int) =
+            page.onItemClick(itemView, view, item as WallpaperContentBean, position)
+    }
+    return object : CommonAdapter<WallpaperContentBean>(31, 23, tap, ListHelper.getSimpleItemCallback()) {
+        override fun getLayoutId() = R.layout.item_wallpaper_bean
+
+        override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+            super.onBindViewHolder(holder, position)
+            ImageLoader.loadImage(holder.itemView.findViewById<ImageView>(R.id.img_wallpaper)!!, getItem(position).screenshotUrl)
+        }
     }
 }

@@ -3,20 +3,25 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.WallpaperServerRule
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.hasLoadedImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import provider.BaseServiceProvider
 import java.io.File
 import java.time.Duration
 
@@ -32,23 +37,35 @@ class DownloadWallpaperTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @get:Rule
+    val server = WallpaperServerRule()
+
+    /** The mark that edit mode shows on a row, selected when the row is. */
+    private fun mark(row: View) = (row as ViewGroup).getChildAt(1)
+
     @Test
-    fun deletingTheSelectedDownloadRemovesItsFileAndRowOnly() {
+    fun editModeMarksTheRowsAndDeletingTheSelectedDownloadRemovesItsFileAndRowOnly() {
         val dir = RuntimeEnvironment.getApplication().cacheDir
         val files = listOf(File(dir, "a.jpg"), File(dir, "b.jpg")).onEach { it.writeText("x") }
+        val urls = listOf("10101", "10102").map { BaseServiceProvider.baseUrl + "files/101/$it.png" }
         files.forEachIndexed { i, f ->
-            WallpaperContentBean(i + 1, "http://x/$i.jpg", downloaded = true, localSavePath = f.path).save()
+            WallpaperContentBean(i + 1, urls[i], downloaded = true, localSavePath = f.path).save()
         }
         val intent = Intent().putExtras(FragmentContainActivity.extras(DownloadWallpaperTabFragment::class.java, null))
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         val tabs = activity.supportFragmentManager.fragments.filterIsInstance<DownloadWallpaperTabFragment>().single()
         val list = tabs.childFragmentManager.fragments.filterIsInstance<DownloadWallpaperListFragment>().single()
         val rows = list.binding.recyclerView
-        runMainUntil { rows.childCount == 2 }
+        runMainUntil { rows.childCount == 2 && hasLoadedImage(rows.getChildAt(0)) }
+        assertTrue(hasLoadedImage(rows.getChildAt(0)))
+        assertEquals(View.GONE, mark(rows.getChildAt(0)).visibility)
 
         rows.getChildAt(0).performLongClick()
         runMainUntil { tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility == View.VISIBLE }
         rows.getChildAt(0).performClick()
+        runMainUntil { mark(rows.getChildAt(0)).isSelected }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { mark(rows.getChildAt(it)).visibility })
+        assertEquals(listOf(true, false), (0..1).map { mark(rows.getChildAt(it)).isSelected })
         tabs.requireView().findViewById<View>(R.id.tvDelete)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().dialog!!
@@ -57,7 +74,7 @@ class DownloadWallpaperTabFragmentTest {
 
         assertFalse(files[0].exists())
         assertTrue(files[1].exists())
-        assertEquals(listOf("http://x/1.jpg"), list.adapter.currentList.map { it.url })
+        assertEquals(urls.drop(1), list.adapter.currentList.map { it.url })
         assertEquals(View.GONE, tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility)
     }
 }

@@ -94,6 +94,15 @@ class DynamicWallpaperTest {
         assertEquals(listOf(20101, 20102), shown.map { (it as WallpaperContentBean).wallpaperId })
     }
 
+    @Test
+    fun afterASwipeTheShownPagesVideoGetsItsPath() {
+        val details = openDetails(0)
+        val page = page(details) as DynamicWallpaperDetailsFragment
+        pager(details).setCurrentItem(1, false)
+        waitFor { page.viewModel.currentVideoView === page.viewModel.videoViews[1] }
+        assertTrue(shadowOf(page.viewModel.videoViews[1]).videoPath.endsWith("/20102.mp4"))
+    }
+
     private fun download(granted: Boolean): File {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val details = openDetails(1)

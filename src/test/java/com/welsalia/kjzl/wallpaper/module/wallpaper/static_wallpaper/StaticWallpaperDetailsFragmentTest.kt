@@ -46,15 +46,21 @@ class StaticWallpaperDetailsFragmentTest {
     private fun dialog() = (page.childFragmentManager.fragments + page.parentFragmentManager.fragments)
         .filterIsInstance<DialogFragment>().firstOrNull { it.view != null }
 
+    private fun favourIcon() = shadowOf(shownItem().findViewById<TextView>(R.id.tvFavor)!!.compoundDrawables[1]).createdFromResId
+
     @Test
-    fun favouriteIsSavedReadBackAndChangesTheIcon() {
+    fun favouriteIsSavedReadBackOnReopenAndTogglesTheOneRow() {
         open(1)
-        val favour = shownItem().findViewById<TextView>(R.id.tvFavor)!!
-        val before = favour.compoundDrawables[1]
-        favour.performClick()
-        waitUntil { shownItem().findViewById<TextView>(R.id.tvFavor)!!.compoundDrawables[1] !== before }
-        val saved = LitePal.findAll(WallpaperContentBean::class.java)
-        assertEquals(listOf(10102 to true), saved.map { it.wallpaperId to it.favored })
+        waitUntil { hasLoadedImage(shownItem()) }
+        shownItem().findViewById<TextView>(R.id.tvFavor)!!.performClick()
+        waitUntil { favourIcon() == R.drawable.icon_sc_select }
+        assertEquals(listOf(10102 to true), LitePal.findAll(WallpaperContentBean::class.java).map { it.wallpaperId to it.favored })
+
+        open(1)
+        assertEquals(R.drawable.icon_sc_select, favourIcon())
+        shownItem().findViewById<TextView>(R.id.tvFavor)!!.performClick()
+        waitUntil { favourIcon() == R.drawable.icon_sc }
+        assertEquals(listOf(10102 to false), LitePal.findAll(WallpaperContentBean::class.java).map { it.wallpaperId to it.favored })
     }
 
     @Test

@@ -28,6 +28,10 @@ class StaticWallpaperTabFragmentTest {
     fun tabShowsTheCategoriesTheFirstCategorysFirstPageAndAnEmptyCategory() {
         val pages = openTab()
         assertEquals(10101, pages[0].adapter.currentList[0].wallpaperId)
+        val cell = pages[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView
+        waitUntil { hasLoadedImage(cell) }
+        val banner = pages[0].requireActivity().findViewById<View>(R.id.banner)!!
+        waitUntil { images(banner).any { it.drawable != null } }
         val empty = pages.single { it.viewModel.tabType == 103 }.requireView()
         waitUntil { empty.findViewById<View>(R.id.tv_wallpaper_empty)?.visibility == View.VISIBLE }
     }

@@ -1,8 +1,12 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.fail
@@ -34,6 +38,15 @@ fun waitUntil(done: () -> Boolean) {
     }
     fail("condition not reached")
 }
+
+fun images(view: View): List<ImageView> = when (view) {
+    is ImageView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Whether an image view under [view] shows a bitmap, as Glide sets once a picture has loaded. */
+fun hasLoadedImage(view: View) = images(view).any { it.drawable is BitmapDrawable }
 
 fun startScreen(intent: Intent): FragmentContainActivity =
     Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()

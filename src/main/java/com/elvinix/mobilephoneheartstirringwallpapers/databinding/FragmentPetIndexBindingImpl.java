@@ -16,7 +16,7 @@ public class FragmentPetIndexBindingImpl extends FragmentPetIndexBinding {
         sViewsWithIds.put(R.id.recyclerView2, 3);
         sViewsWithIds.put(R.id.recyclerView3, 4);
     }
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPetIndexBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -29,7 +29,7 @@ public class FragmentPetIndexBindingImpl extends FragmentPetIndexBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

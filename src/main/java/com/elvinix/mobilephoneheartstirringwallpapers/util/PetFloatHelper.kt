@@ -37,6 +37,10 @@ object PetFloatHelper {
             val tag = "easy_float_1"
             FloatManager.dismiss(tag, false)
             petShowBinding.viewModel = petEntity
+            // The saved size and opacity, as the set-pet dialog applies them.
+            petShowBinding.root.scaleX = petEntity.scaleStatus / 10F + 0.5F
+            petShowBinding.root.scaleY = petEntity.scaleStatus / 10F + 0.5F
+            petShowBinding.root.alpha = petEntity.alphaStatus / 10F
 
             petShowBinding.ivTest.setOnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -3,10 +3,12 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
+import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogSetPetLayoutBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -20,6 +22,9 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PetPagesTest {
@@ -76,5 +81,34 @@ class PetPagesTest {
         assertEquals(false, pets()[10].showStatus)
         assertNull(FloatManager.getHelper("easy_float_1"))
         assertNull(FloatManager.getHelper("easy_float_2"))
+    }
+
+    @Test
+    fun reShownPetHasItsSavedSizeAndOpacity() {
+        val page = openPetPage()
+        val pet = pets()[10].apply { unlockStatus = 2; showStatus = true }.also { it.save() }
+        PetDetailsFragment.start(page, pet)
+        val details = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(MyApplication.app).nextStartedActivity).setup().get()
+        runMainUntil { details.findViewById<View>(R.id.pet_settings) != null }
+        details.findViewById<View>(R.id.pet_settings)!!.performClick()
+        runMainUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dial_set_cancel) != null }
+        val dialog = DataBindingUtil.getBinding<DialogSetPetLayoutBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dial_set_cancel)!!.parent as View)!!
+        dialog.dialogSetScale.progress = 9
+        dialog.dialogSetAlpha.progress = 4
+        dialog.dialogOpen.performClick()
+        runMainUntil { pets()[10].let { it.scaleStatus == 9 && it.alphaStatus == 4 } }
+        details.findViewById<View>(R.id.pet_hide)!!.performClick()
+        runMainUntil { !pets()[10].showStatus }
+
+        ShadowSettings.setCanDrawOverlays(true)
+        details.findViewById<View>(R.id.pet_show_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        runMainUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_close) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_close)!!.performClick()
+        runMainUntil { FloatManager.getHelper("easy_float_1") != null }
+        val window = FloatManager.getHelper("easy_float_1")!!.config.layoutView!!
+        assertEquals(1.4f, window.scaleX, 0.001f)
+        assertEquals(1.4f, window.scaleY, 0.001f)
+        assertEquals(0.4f, window.alpha, 0.001f)
     }
 }

@@ -23,7 +23,7 @@ object RetryTarget {
         val request = PermissionX.init(fragment).permissions(permissions)
         if (explainFirst()) request.explainReasonBeforeRequest()
         request.onExplainRequestReason { scope, denied ->
-            scope.showRequestReasonDialog(denied, explain, "OK", "Cancel")
+            scope.showRequestReasonDialog(denied, explain, "去授权", "取消")
         }.request { allGranted, _, _ ->
             if (allGranted) {
                 onGranted()

@@ -24,7 +24,7 @@ class HomeTabActivityTest {
     fun fourTabsWithTitlesAndTabThreeShowsBattery() {
         val activity = home()
         val host = activity.viewBinding.tabhost
-        assertEquals(listOf("Wallpapers", "Pets", "Battery", "Mine"), titles(host))
+        assertEquals(listOf("壁纸", "宠物", "电池", "我的"), titles(host))
         host.currentTab = 2
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, activity.currentTab)

@@ -2,6 +2,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
@@ -14,6 +15,7 @@ import floatwindow.FloatManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -71,7 +73,9 @@ class PetPagesTest {
         runMainUntil { pets()[10].unlockStatus == 2 && pets()[10].showStatus && FloatManager.getHelper("easy_float_1") != null }
         assertEquals(listOf(pet.timeStamp), pets().filter { it.showStatus }.map { it.timeStamp })
 
-        FloatManager.getHelper("easy_float_1")!!.frameLayout!!.findViewById<View>(R.id.iv_test)!!.performLongClick()
+        val petImage = FloatManager.getHelper("easy_float_1")!!.frameLayout!!.findViewById<ImageView>(R.id.iv_test)!!
+        assertTrue(petImage.drawable.intrinsicWidth > 0)
+        petImage.performLongClick()
         FloatManager.getHelper("easy_float_2")!!.frameLayout!!.findViewById<View>(R.id.dialog_pack_up)!!.performClick()
         assertEquals(false, pets()[10].showStatus)
         assertNull(FloatManager.getHelper("easy_float_1"))

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.MineItemBinding
 import com.welsalia.base.util.ContextHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentMineBinding
@@ -22,16 +23,17 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MYBaseViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val helper = ContextHelper(this)
-        addRow("Favourites") { helper.startFragment(FavorWallpaperListFragment::class.java, bundleOf("classifyId" to 0)) }
-        addRow("Downloads") { helper.startFragment(DownloadWallpaperTabFragment::class.java) }
-        addRow("Live wallpapers") { helper.startFragment(DynamicWallpaperTabFragment::class.java) }
-        addRow("VIP") { helper.startFragment(VipFragment::class.java) }
+        addRow("我的收藏", R.drawable.icon_sc_select) { helper.startFragment(FavorWallpaperListFragment::class.java, bundleOf("classifyId" to 0)) }
+        addRow("我的下载", R.drawable.icon_mine_download) { helper.startFragment(DownloadWallpaperTabFragment::class.java) }
+        addRow("动态壁纸", R.drawable.icon_mine_live) { helper.startFragment(DynamicWallpaperTabFragment::class.java) }
+        addRow("开通会员", R.drawable.icon_mine_vip) { helper.startFragment(VipFragment::class.java) }
     }
 
-    private fun addRow(title: String, open: () -> Unit) {
+    private fun addRow(title: String, icon: Int, open: () -> Unit) {
         val list = binding.root as ViewGroup
         val row = MineItemBinding.inflate(layoutInflater, list, false)
         row.title = title
+        row.imgRs = icon
         row.root.setOnClickListener { open() }
         list.addView(row.root)
     }

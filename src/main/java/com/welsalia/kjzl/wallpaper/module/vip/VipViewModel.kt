@@ -13,9 +13,9 @@ data class Good(val type: String, val name: String, val price: String)
 class VipViewModel(app: Application) : MYBaseViewModel(app) {
 
     val goods = listOf(
-        Good("2", "Monthly VIP", "18.00"),
-        Good("3", "Yearly VIP", "68.00"),
-        Good("0", "Lifetime VIP", "128.00")
+        Good("2", "月度会员", "18.00"),
+        Good("3", "年度会员", "68.00"),
+        Good("0", "终生会员", "128.00")
     )
 
     /** The member type held, null while not VIP. */

@@ -3,6 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.mine
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
@@ -10,6 +11,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFra
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,20 +22,21 @@ import org.robolectric.Shadows.shadowOf
 class MineFragmentTest {
 
     @Test
-    fun eachRowOpensItsScreen() {
+    fun eachRowShowsItsIconAndOpensItsScreen() {
         val intent = Intent().putExtras(FragmentContainActivity.extras(MineFragment::class.java, null))
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = activity.supportFragmentManager.fragments.single().requireView() as ViewGroup
         val targets = mapOf(
-            "Favourites" to FavorWallpaperListFragment::class.java,
-            "Downloads" to DownloadWallpaperTabFragment::class.java,
-            "Live wallpapers" to DynamicWallpaperTabFragment::class.java,
-            "VIP" to VipFragment::class.java
+            "我的收藏" to FavorWallpaperListFragment::class.java,
+            "我的下载" to DownloadWallpaperTabFragment::class.java,
+            "动态壁纸" to DynamicWallpaperTabFragment::class.java,
+            "开通会员" to VipFragment::class.java
         )
         targets.forEach { (title, page) ->
             val row = (0 until rows.childCount).map { rows.getChildAt(it) }
                 .single { ((it as ViewGroup).getChildAt(1) as TextView).text == title }
+            assertNotNull(((row as ViewGroup).getChildAt(0) as ImageView).drawable)
             row.performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(FragmentContainActivity::class.java.name, started.component!!.className)

@@ -39,7 +39,7 @@ class DownloadWallpaperTabFragment : MYBaseFragment<FragmentDownloadWallpaperTab
             override fun getCount() = 2
             override fun getItem(position: Int): Fragment = if (position == 0) staticPage else livePage
         }
-        listOf("Wallpapers", "Live wallpapers").forEach { title ->
+        listOf("静态壁纸", "动态壁纸").forEach { title ->
             val tab = tabLayout.newTab().setCustomView(R.layout.item_download_tab)
             tab.customView!!.findViewById<TextView>(R.id.tabText)!!.text = title
             tabLayout.addTab(tab, false)

@@ -62,7 +62,7 @@ class DynamicWallpaperDetailsFragment :
     /** The favourite mark and the play/pause word of a page. */
     private fun showState(root: View, item: WallpaperContentBean) {
         root.findViewById<View>(R.id.tvFavor)!!.isSelected = item.favored
-        root.findViewById<TextView>(R.id.video_pause)!!.text = if (viewModel.playingState.value == true) "Pause" else "Play"
+        root.findViewById<TextView>(R.id.video_pause)!!.text = if (viewModel.playingState.value == true) "暂停" else "播放"
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class FavorWallpaperTabFragment : MYBaseFragment<FragmentFavorWallpaperTabBindin
 
     override val viewModel: FavorWallpaperTabViewModel by viewModel()
 
-    private val titles = listOf("壁纸", "动态壁纸")
+    private val titles = listOf("静态壁纸", "动态壁纸")
 
     override fun isLazyLoadEnabled() = false
 

@@ -76,5 +76,11 @@ class DownloadWallpaperTabFragmentTest {
         assertTrue(files[1].exists())
         assertEquals(urls.drop(1), list.adapter.currentList.map { it.url })
         assertEquals(View.GONE, tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility)
+
+        // The reload gave new beans: a row tapped in edit mode shows its mark on the new one.
+        rows.getChildAt(0).performLongClick()
+        rows.getChildAt(0).performClick()
+        runMainUntil { mark(rows.getChildAt(0)).isSelected }
+        assertTrue(mark(rows.getChildAt(0)).isSelected)
     }
 }

@@ -11,8 +11,9 @@ import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogSetPetLayoutBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details.PetDetailsFragment
-import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.waitUntil
 import floatwindow.FloatManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,20 +34,11 @@ class PetPagesTest {
     @After
     fun closeWindows() = listOf("easy_float_1", "easy_float_2").forEach { FloatManager.dismiss(it, false) }
 
-    private fun runMainUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun openPetPage(): PetPageFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val page = PetPageFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        runMainUntil { page.binding.recyclerView3.adapter != null }
+        waitUntil { page.binding.recyclerView3.adapter != null }
         return page
     }
 
@@ -72,10 +64,10 @@ class PetPagesTest {
         pets()[0].apply { showStatus = true; unlockStatus = 2 }.save()
         val pet = pets()[10]
         PetDetailsFragment.start(page, pet)
-        val details = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(MyApplication.app).nextStartedActivity).setup().get()
-        runMainUntil { details.findViewById<View>(R.id.pet_unlock) != null }
+        val details = startScreen(shadowOf(MyApplication.app).nextStartedActivity)
+        waitUntil { details.findViewById<View>(R.id.pet_unlock) != null }
         details.findViewById<View>(R.id.pet_unlock)!!.performClick()
-        runMainUntil { pets()[10].unlockStatus == 2 && pets()[10].showStatus && FloatManager.getHelper("easy_float_1") != null }
+        waitUntil { pets()[10].unlockStatus == 2 && pets()[10].showStatus && FloatManager.getHelper("easy_float_1") != null }
         assertEquals(listOf(pet.timeStamp), pets().filter { it.showStatus }.map { it.timeStamp })
 
         val petImage = FloatManager.getHelper("easy_float_1")!!.frameLayout!!.findViewById<ImageView>(R.id.iv_test)!!
@@ -92,24 +84,24 @@ class PetPagesTest {
         val page = openPetPage()
         val pet = pets()[10].apply { unlockStatus = 2; showStatus = true }.also { it.save() }
         PetDetailsFragment.start(page, pet)
-        val details = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(MyApplication.app).nextStartedActivity).setup().get()
-        runMainUntil { details.findViewById<View>(R.id.pet_settings) != null }
+        val details = startScreen(shadowOf(MyApplication.app).nextStartedActivity)
+        waitUntil { details.findViewById<View>(R.id.pet_settings) != null }
         details.findViewById<View>(R.id.pet_settings)!!.performClick()
-        runMainUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dial_set_cancel) != null }
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dial_set_cancel) != null }
         val dialog = DataBindingUtil.getBinding<DialogSetPetLayoutBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dial_set_cancel)!!.parent as View)!!
         dialog.dialogSetScale.progress = 9
         dialog.dialogSetAlpha.progress = 4
         dialog.dialogOpen.performClick()
-        runMainUntil { pets()[10].let { it.scaleStatus == 9 && it.alphaStatus == 4 } }
+        waitUntil { pets()[10].let { it.scaleStatus == 9 && it.alphaStatus == 4 } }
         details.findViewById<View>(R.id.pet_hide)!!.performClick()
-        runMainUntil { !pets()[10].showStatus }
+        waitUntil { !pets()[10].showStatus }
 
         ShadowSettings.setCanDrawOverlays(true)
         details.findViewById<View>(R.id.pet_show_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-        runMainUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_close) != null }
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_close) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_close)!!.performClick()
-        runMainUntil { FloatManager.getHelper("easy_float_1") != null }
+        waitUntil { FloatManager.getHelper("easy_float_1") != null }
         val window = FloatManager.getHelper("easy_float_1")!!.config.layoutView!!
         assertEquals(1.4f, window.scaleX, 0.001f)
         assertEquals(1.4f, window.scaleY, 0.001f)

@@ -5,9 +5,8 @@ import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.ElectricityFragment
 import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.idle
 import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.views
-import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
 import android.widget.TextView
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.openPage
 import com.rainy.ktx.Prefs
@@ -25,12 +24,12 @@ class SkinFragmentTest {
         val battery = openPage(ElectricityFragment::class.java)
         idle()
         views(battery.get().window.decorView).single { it is TextView && it.hasOnClickListeners() }.performClick()
-        val skins = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(battery.get()).nextStartedActivity).setup()
+        val skins = startScreen(shadowOf(battery.get()).nextStartedActivity)
         idle()
-        val list = (skins.get().supportFragmentManager.fragments.single() as SkinFragment).binding.recyclerView
+        val list = (skins.supportFragmentManager.fragments.single() as SkinFragment).binding.recyclerView
         list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<ImageView>(R.id.icon)!!.performClick()
         assertEquals(5, Prefs.prefs.getInt("current_skin", 1))
-        assertTrue(skins.get().isFinishing)
+        assertTrue(skins.isFinishing)
 
         battery.pause().resume()
         idle()

@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.module.mine
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,11 +9,11 @@ import com.welsalia.kjzl.wallpaper.module.vip.VipFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.down.DownloadWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperTabFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.favor.FavorWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,8 +22,7 @@ class MineFragmentTest {
 
     @Test
     fun eachRowShowsItsIconAndOpensItsScreen() {
-        val intent = Intent().putExtras(FragmentContainActivity.extras(MineFragment::class.java, null))
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val activity = startScreen(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         val rows = activity.supportFragmentManager.fragments.single().requireView() as ViewGroup
         val targets = mapOf(

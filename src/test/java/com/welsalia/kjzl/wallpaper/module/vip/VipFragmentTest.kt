@@ -1,16 +1,14 @@
 package com.welsalia.kjzl.wallpaper.module.vip
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elvinix.mobilephoneheartstirringwallpapers.R
-import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -19,8 +17,7 @@ class VipFragmentTest {
 
     @Test
     fun buyingAGoodLeavesTheVipStateOff() {
-        val intent = Intent().putExtras(FragmentContainActivity.extras(VipFragment::class.java, null))
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val activity = startScreen(VipFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.fragments.single() as VipFragment
         val root = page.requireView() as ViewGroup

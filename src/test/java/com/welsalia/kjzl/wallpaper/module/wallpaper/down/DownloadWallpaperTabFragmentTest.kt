@@ -1,41 +1,29 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.WallpaperServerRule
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.hasLoadedImage
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.BaseServiceProvider
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadWallpaperTabFragmentTest {
-
-    private fun runMainUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @get:Rule
     val server = WallpaperServerRule()
@@ -51,26 +39,24 @@ class DownloadWallpaperTabFragmentTest {
         files.forEachIndexed { i, f ->
             WallpaperContentBean(i + 1, urls[i], downloaded = true, localSavePath = f.path).save()
         }
-        val intent = Intent().putExtras(FragmentContainActivity.extras(DownloadWallpaperTabFragment::class.java, null))
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val activity = startScreen(DownloadWallpaperTabFragment::class.java)
         val tabs = activity.supportFragmentManager.fragments.filterIsInstance<DownloadWallpaperTabFragment>().single()
         val list = tabs.childFragmentManager.fragments.filterIsInstance<DownloadWallpaperListFragment>().single()
         val rows = list.binding.recyclerView
-        runMainUntil { rows.childCount == 2 && hasLoadedImage(rows.getChildAt(0)) }
-        assertTrue(hasLoadedImage(rows.getChildAt(0)))
+        waitUntil { rows.childCount == 2 && hasLoadedImage(rows.getChildAt(0)) }
         assertEquals(View.GONE, mark(rows.getChildAt(0)).visibility)
 
         rows.getChildAt(0).performLongClick()
-        runMainUntil { tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility == View.VISIBLE }
+        waitUntil { tabs.requireView().findViewById<View>(R.id.tvDelete)!!.visibility == View.VISIBLE }
         rows.getChildAt(0).performClick()
-        runMainUntil { mark(rows.getChildAt(0)).isSelected }
+        waitUntil { mark(rows.getChildAt(0)).isSelected }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { mark(rows.getChildAt(it)).visibility })
         assertEquals(listOf(true, false), (0..1).map { mark(rows.getChildAt(it)).isSelected })
         tabs.requireView().findViewById<View>(R.id.tvDelete)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().dialog!!
         dialog.findViewById<View>(R.id.set_wallpaper)!!.performClick()
-        runMainUntil { list.adapter.itemCount == 1 && list.viewModel.editMode.value == false }
+        waitUntil { list.adapter.itemCount == 1 && list.viewModel.editMode.value == false }
 
         assertFalse(files[0].exists())
         assertTrue(files[1].exists())
@@ -80,7 +66,6 @@ class DownloadWallpaperTabFragmentTest {
         // The reload gave new beans: a row tapped in edit mode shows its mark on the new one.
         rows.getChildAt(0).performLongClick()
         rows.getChildAt(0).performClick()
-        runMainUntil { mark(rows.getChildAt(0)).isSelected }
-        assertTrue(mark(rows.getChildAt(0)).isSelected)
+        waitUntil { mark(rows.getChildAt(0)).isSelected }
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -16,49 +15,28 @@ import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.module.service.LiveWallpaperService
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.Prefs
-import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.WallpaperServerRule
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.waitUntil
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import provider.BaseServiceProvider
-import server.ApiServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DynamicWallpaperTest {
-    private val server = ApiServer()
+    @get:Rule
+    val server = WallpaperServerRule()
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        BaseServiceProvider.baseUrl = server.start()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
-    private fun waitFor(what: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun open(intent: Intent): FragmentActivity =
-        Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
 
     private fun page(activity: Activity): Fragment =
         (activity as FragmentActivity).supportFragmentManager.fragments.single()
@@ -73,18 +51,17 @@ class DynamicWallpaperTest {
 
     /** The categories screen, the first category's grid, a tap on [position]: the details page it opens. */
     private fun openDetails(position: Int): FragmentActivity {
-        val tabs = open(Intent(app, FragmentContainActivity::class.java)
-            .putExtras(FragmentContainActivity.extras(DynamicWallpaperTabFragment::class.java, null)))
+        val tabs = startScreen(DynamicWallpaperTabFragment::class.java)
         val tabLayout = tabs.findViewById<TabLayout>(R.id.tabLayout)!!
-        waitFor { tabLayout.tabCount == 2 }
+        waitUntil { tabLayout.tabCount == 2 }
         assertEquals(listOf("Live scenery", "Live cartoon"), (0..1).map { tabLayout.getTabAt(it)!!.text })
         lateinit var grid: RecyclerView
-        waitFor {
-            grid = tabs.findViewById(R.id.recyclerView) ?: return@waitFor false
+        waitUntil {
+            grid = tabs.findViewById(R.id.recyclerView) ?: return@waitUntil false
             grid.adapter!!.itemCount == 2 && grid.findViewHolderForAdapterPosition(position) != null
         }
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        return open(shadowOf(tabs).nextStartedActivity).also { waitFor { pager(it).currentItem == position } }
+        return startScreen(shadowOf(tabs).nextStartedActivity).also { waitUntil { pager(it).currentItem == position } }
     }
 
     @Test
@@ -99,7 +76,7 @@ class DynamicWallpaperTest {
         val details = openDetails(0)
         val page = page(details) as DynamicWallpaperDetailsFragment
         pager(details).setCurrentItem(1, false)
-        waitFor { page.viewModel.currentVideoView === page.viewModel.videoViews[1] }
+        waitUntil { page.viewModel.currentVideoView === page.viewModel.videoViews[1] }
         assertTrue(shadowOf(page.viewModel.videoViews[1]).videoPath.endsWith("/20102.mp4"))
     }
 
@@ -115,7 +92,7 @@ class DynamicWallpaperTest {
     @Test
     fun downloadWithPermissionWritesToDcimAndMarksTheBeanDownloaded() {
         val file = download(granted = true)
-        waitFor { LitePal.where("wallpaperId = ?", "20102").findFirst(WallpaperContentBean::class.java)?.downloaded == true }
+        waitUntil { LitePal.where("wallpaperId = ?", "20102").findFirst(WallpaperContentBean::class.java)?.downloaded == true }
         assertEquals(144L, file.length())
         val bean = LitePal.where("wallpaperId = ?", "20102").findFirst(WallpaperContentBean::class.java)
         assertEquals(1, bean.classifyId)
@@ -135,9 +112,9 @@ class DynamicWallpaperTest {
         val details = openDetails(0)
         tapOnPage(details, R.id.tv_set_wallpaper)
         lateinit var dialog: CommonBindDialog<*>
-        waitFor {
+        waitUntil {
             dialog = details.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull()
-                ?: return@waitFor false
+                ?: return@waitUntil false
             dialog.view != null
         }
         dialog.requireView().findViewById<View>(R.id.dialog_live_wallpaper_set_sonic_ic)!!.performClick()

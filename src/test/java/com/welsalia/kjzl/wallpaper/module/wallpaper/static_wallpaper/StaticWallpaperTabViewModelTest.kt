@@ -30,20 +30,11 @@ class StaticWallpaperTabViewModelTest {
         override suspend fun getContentList(id: Int, page: Int, size: Int): HttpResult<List<WallpaperContentBean>>? = null
     }
 
-    private fun runMainUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun tabsArriveOffTheMainThreadAndAreSetOnIt() {
         val vm = StaticWallpaperTabViewModel(RuntimeEnvironment.getApplication(), api(listOf(WallpaperTabBean(7, "Cats"))))
         // setValue in onSuccess throws unless it runs on the main thread
-        runMainUntil { vm.tabs.value!!.isNotEmpty() }
+        waitUntil { vm.tabs.value!!.isNotEmpty() }
         assertEquals(listOf(7), vm.tabs.value!!.map { it.id })
         assertNotSame(main, apiThread)
     }
@@ -53,7 +44,7 @@ class StaticWallpaperTabViewModelTest {
         val vm = StaticWallpaperTabViewModel(RuntimeEnvironment.getApplication(), api(null))
         var errorThread: Thread? = null
         vm.execute<Unit> { throw IOException("offline") }.onError { errorThread = Thread.currentThread() }
-        runMainUntil { errorThread != null && apiThread != null }
+        waitUntil { errorThread != null && apiThread != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(main, errorThread)
         assertEquals(0, vm.tabs.value!!.size)

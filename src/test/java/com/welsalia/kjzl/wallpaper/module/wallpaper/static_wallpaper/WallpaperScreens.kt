@@ -31,7 +31,7 @@ class WallpaperServerRule : ExternalResource() {
 
 /** Runs the main looper until [done] holds (network and database work runs on other threads). */
 fun waitUntil(done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         Thread.sleep(10)

@@ -40,8 +40,8 @@ class NotificationMonitorService : NotificationListenerService() {
         // Notifications without extras are ignored; title and text may still be null, and each
         // handler checks them.
         val notification = sbn.notification.extras ?: return
-        val title = notification.getString(Notification.EXTRA_TITLE)
-        val text = notification.getString(Notification.EXTRA_TEXT)
+        val title = notification.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val text = notification.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
 
         // Branches are tested in order, so a package that is not listed falls through with no

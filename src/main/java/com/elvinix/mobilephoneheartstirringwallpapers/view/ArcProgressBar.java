@@ -76,9 +76,7 @@ public class ArcProgressBar extends View {
                 Color.parseColor("#FFFFFF"));
         if(tempCurrentProgress>0) currentProgress = tempCurrentProgress;
         if(tempMaxProgress>0) maxProgress = tempMaxProgress;
-        // Assigned even when absent, so a missing title makes it null, and onDraw then skips the
-        // title, value and unit text.
-        title = tempTitle;
+        if(!TextUtils.isEmpty(tempTitle)) title = tempTitle;
         if(!TextUtils.isEmpty(tempUnitText)) unitText = tempUnitText;
         typedArray.recycle();
 
@@ -109,7 +107,7 @@ public class ArcProgressBar extends View {
         valuePaint.setStyle(Paint.Style.FILL);
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(valueSize);
-        valuePaint.setColor(Color.WHITE);
+        valuePaint.setColor(frontColor);
     }
 
     @Override
@@ -160,6 +158,7 @@ public class ArcProgressBar extends View {
         if(tempCP<0) currentProgress = 0;
         else if(tempCP>maxProgress) currentProgress = maxProgress;
         else currentProgress = tempCP;
+        invalidate();
     }
 
     public final void setMaxProgress(float tempMP){
@@ -168,6 +167,7 @@ public class ArcProgressBar extends View {
         if(tempMP<=0) return;
         if(tempMP<currentProgress) maxProgress = currentProgress;
         else maxProgress = tempMP;
+        invalidate();
     }
     public Float getCurrentProgress(){
         return currentProgress;

@@ -74,8 +74,7 @@ public class BigArcProgressBar extends View {
                 Color.parseColor("#FFFFFF"));
         if(tempCurrentProgress>0) currentProgress = tempCurrentProgress;
         if(tempMaxProgress>0) maxProgress = tempMaxProgress;
-        // A missing title becomes null, and onDraw then skips the title, value and unit text.
-        title = tempTitle;
+        if(!TextUtils.isEmpty(tempTitle)) title = tempTitle;
         if(!TextUtils.isEmpty(tempUnitText)) unitText = tempUnitText;
         typedArray.recycle();
 
@@ -104,7 +103,7 @@ public class BigArcProgressBar extends View {
         valuePaint.setStyle(Paint.Style.FILL);
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(valueSize);
-        valuePaint.setColor(Color.WHITE);
+        valuePaint.setColor(frontColor);
     }
 
     @Override
@@ -153,6 +152,7 @@ public class BigArcProgressBar extends View {
         if(tempCP<0) currentProgress = 0;
         else if(tempCP>maxProgress) currentProgress = maxProgress;
         else currentProgress = tempCP;
+        invalidate();
     }
 
     public final void setMaxProgress(float tempMP){
@@ -160,6 +160,7 @@ public class BigArcProgressBar extends View {
         if(tempMP<=0) return;
         if(tempMP<currentProgress) maxProgress = currentProgress;
         else maxProgress = tempMP;
+        invalidate();
     }
     public Float getCurrentProgress(){
         return currentProgress;

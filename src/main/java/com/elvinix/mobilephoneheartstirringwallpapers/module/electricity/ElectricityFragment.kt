@@ -215,9 +215,9 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
 
     override fun onStart() {
         super.onStart()
-        // Rebinds when the popup is still marked as shown, so broadcasts can reach the floating
-        // view again.
-        if (viewModel.popupShowing.value == true) {
+        // Rebinds when the popup is still marked as shown and no binding is held, so broadcasts
+        // can reach the floating view again.
+        if (viewModel.popupShowing.value == true && serviceConnection == null) {
             bindFloatingService() // 绑定 Service
         }
     }

@@ -2,6 +2,8 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.electricity
 
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +13,10 @@ import androidx.fragment.app.FragmentActivity
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.module.service.FloatingWindowService
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.rainy.ktx.Prefs
 import com.welsalia.common.CommonManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,15 +89,48 @@ class ElectricityFragmentTest {
         assertTrue(texts(page).contains("放电中"))
     }
 
+    /** The texts [gauge] draws, each with its colour. */
+    private fun drawnTexts(gauge: View): List<Pair<String, Int>> {
+        val texts = mutableListOf<Pair<String, Int>>()
+        gauge.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text to paint.color }
+        })
+        return texts
+    }
+
+    @Test
+    fun skinFiveAndEightGaugesRedrawAsTheyStepAndDrawTheirValueUnlikeTheirBackground() {
+        for (skin in listOf(5, 8)) {
+            Prefs.editor.putInt("current_skin", skin).apply()
+            val page = page()
+            app.sendBroadcast(reading(true))
+            idle(3)
+            val gauge: View = if (skin == 5) page.binding.fivePb1 else page.binding.eightPb1
+            shadowOf(gauge).clearWasInvalidated()
+            // One step towards a reading of 900 mA.
+            ElectricityProgressAnimator(page, 90, 42, 31, 35).run()
+            assertTrue(shadowOf(gauge).wasInvalidated())
+            val background = if (skin == 5) page.binding.fivePb1.bgColor else page.binding.eightPb1.bgColor
+            val value = drawnTexts(gauge).single { it.first == "86.0" }
+            assertNotEquals(background, value.second)
+        }
+    }
+
     @Test
     @Config(shadows = [ShadowFeatureAccess::class], instrumentedPackages = ["com.welsalia.common"])
     fun withOverlayPermissionAndFeatureAccessTheFloatButtonOpensTheWindowAndItsCloseButtonClosesIt() {
         val service = windowService()
-        val page = page()
+        val controller = openPage(ElectricityFragment::class.java)
+        idle()
+        val page = controller.get().supportFragmentManager.fragments.single() as ElectricityFragment
         floatButton(page).performClick()
         idle()
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toList()
         assertTrue(started.contains(FloatingWindowService::class.java.name))
+        // Leaving and returning keeps the one binding.
+        controller.pause().stop().start().resume()
+        idle()
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
 
         app.sendBroadcast(reading(true))
         idle()

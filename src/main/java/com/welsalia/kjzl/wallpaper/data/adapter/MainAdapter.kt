@@ -236,10 +236,14 @@ fun bindFlicker(view: View, time: Long) {
     val startScale = 0.9f
     val endScale = 1.1f
 
+    // A rebind replaces the view's running pulse, and the pulse runs only while the view is
+    // attached.
+    val previous = view.getTag(R.id.flicker_animator) as Animator?
+    previous?.cancel()
     val scaleAnimator = ValueAnimator.ofFloat(startScale, endScale)
-    // One pass from 0.9 to 1.1 takes 500 ms and then reverses, so a full pulse cycle is 1 s. The
-    // interpolator briefly swings past both ends.
-    scaleAnimator.duration = 500
+    // One pass from 0.9 to 1.1 takes time ms and then reverses, so a full pulse cycle is twice
+    // that. The interpolator briefly swings past both ends.
+    scaleAnimator.duration = time
     scaleAnimator.interpolator = AnticipateOvershootInterpolator()
     scaleAnimator.repeatCount = ValueAnimator.INFINITE
     scaleAnimator.repeatMode = ValueAnimator.REVERSE
@@ -247,6 +251,12 @@ fun bindFlicker(view: View, time: Long) {
         view.scaleX = it.animatedValue as Float
         view.scaleY = it.animatedValue as Float
     }
+    view.setTag(R.id.flicker_animator, scaleAnimator)
+    if (previous == null) view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = (v.getTag(R.id.flicker_animator) as Animator).start()
+
+        override fun onViewDetachedFromWindow(v: View) = (v.getTag(R.id.flicker_animator) as Animator).cancel()
+    })
     scaleAnimator.start()
 }
 
@@ -485,7 +495,9 @@ fun View.toggleVisibleWithAnim(
             // This only animates from the exact hidden state this caller uses. A GONE view bound
             // through isVisible, or an INVISIBLE view bound through isShow, matches neither branch
             // and is left as it is.
-            isShow && visibility == goneOrInvisible -> {
+            isShow && (visibility == goneOrInvisible || hideAnim.isStarted) -> {
+                // A hide still running is cancelled, so it does not hide the view when it ends.
+                hideAnim.cancel()
                 // The view is made visible before the show animation starts, so the animation
                 // plays on screen.
                 visibility = View.VISIBLE
@@ -496,16 +508,21 @@ fun View.toggleVisibleWithAnim(
             !isShow && visibility == View.VISIBLE -> {
                 hideAnim.setTarget(this)
                 hideAnim.duration = duration ?: defaultDuration
-                // The view is hidden only when the hide animation ends. A cancelled Animator still
-                // reports onAnimationEnd, so a cancelled hide also hides the view.
+                // The view is hidden only when the hide animation ends uncancelled. The listener
+                // removes itself at the end, so each hide leaves no listener behind.
                 hideAnim.addListener(object : Animator.AnimatorListener {
+                    var cancelled = false
+
                     override fun onAnimationStart(animator: Animator) {}
 
                     override fun onAnimationEnd(animator: Animator) {
-                        visibility = goneOrInvisible
+                        animator.removeListener(this)
+                        if (!cancelled) visibility = goneOrInvisible
                     }
 
-                    override fun onAnimationCancel(animator: Animator) {}
+                    override fun onAnimationCancel(animator: Animator) {
+                        cancelled = true
+                    }
 
                     override fun onAnimationRepeat(animator: Animator) {}
 

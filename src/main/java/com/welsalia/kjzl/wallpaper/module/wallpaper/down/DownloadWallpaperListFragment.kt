@@ -50,10 +50,10 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
         // throws.
         if (viewModel.editMode.value == true) {
             t.selectStatus.value = !t.selectStatus.value!!
-            // Deselecting an item flips selectAll. postValue applies it later, not before this
+            // Deselecting an item clears selectAll. postValue applies it later, not before this
             // method returns.
             if (t.selectStatus.value == false) {
-                viewModel.selectAll.postValue(!(viewModel.selectAll.value!!))
+                viewModel.selectAll.postValue(false)
             }
         }
     }

@@ -37,7 +37,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
 
     }
     /**
-     * Kept in a field so the cover's tap handler can stop the endless animation.
+     * Kept in a field so the cover's tap handler and onDestroyView can stop the endless animation.
      */
     private var coverAnimator: ValueAnimator? = null
     override fun initView(view: View, bundle: Bundle?) {
@@ -162,7 +162,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
             //显示遮罩层
             binding.llCover.visibility = View.VISIBLE
             // Moves the cover between 0 and -100 px and back, 1.5 s each way, repeating until a
-            // tap cancels it.
+            // tap or the view's destruction cancels it.
             coverAnimator = ValueAnimator.ofFloat(0f, -100f).apply {
                 duration = 1500
                 repeatCount = ValueAnimator.INFINITE
@@ -186,6 +186,11 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
 
 
         initBanner()
+    }
+
+    override fun onDestroyView() {
+        coverAnimator?.cancel()
+        super.onDestroyView()
     }
 
     private fun initBanner() {

@@ -17,8 +17,8 @@ class StaticWallpaperTabViewModel(app: Application, private val myApi: MainApi) 
         execute({
             myApi.getAllType("STATIC_WALLPAPER")?.data?.typeList
         }).onSuccess(){
-            // A null response sets null here, not an empty list.
-            tabs.value = it?.toMutableList()
+            // A response without data sets an empty list.
+            tabs.value = it?.toMutableList() ?: mutableListOf()
         }.onError { }
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.google.android.material.tabs.TabLayout
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.WallpaperServerRule
@@ -39,6 +40,7 @@ class DownloadWallpaperTabFragmentTest {
         files.forEachIndexed { i, f ->
             WallpaperContentBean(i + 1, urls[i], downloaded = true, localSavePath = f.path).save()
         }
+        WallpaperContentBean(3, "live.mp4", downloaded = true, classifyId = 1).save()
         val activity = startScreen(DownloadWallpaperTabFragment::class.java)
         val tabs = activity.supportFragmentManager.fragments.filterIsInstance<DownloadWallpaperTabFragment>().single()
         val list = tabs.childFragmentManager.fragments.filterIsInstance<DownloadWallpaperListFragment>().single()
@@ -67,5 +69,14 @@ class DownloadWallpaperTabFragmentTest {
         rows.getChildAt(0).performLongClick()
         rows.getChildAt(0).performClick()
         waitUntil { mark(rows.getChildAt(0)).isSelected }
+        // Deselecting it leaves select-all off.
+        rows.getChildAt(0).performClick()
+        waitUntil { !mark(rows.getChildAt(0)).isSelected }
+        assertEquals(false, list.viewModel.selectAll.value)
+
+        // The second tab lists the live download.
+        tabs.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        val live = tabs.childFragmentManager.fragments.filterIsInstance<LandscapeDownloadWallpaperListFragment>().single()
+        waitUntil { live.adapter.currentList.map { it.url } == listOf("live.mp4") }
     }
 }

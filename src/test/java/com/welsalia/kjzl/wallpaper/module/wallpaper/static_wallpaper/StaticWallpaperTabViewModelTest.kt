@@ -22,10 +22,10 @@ class StaticWallpaperTabViewModelTest {
     private val main = Looper.getMainLooper().thread
     private var apiThread: Thread? = null
 
-    private fun api(tabs: List<WallpaperTabBean>?) = object : MainApi {
+    private fun api(tabs: List<WallpaperTabBean>?, withData: Boolean = true) = object : MainApi {
         override suspend fun getAllType(type: String): HttpResult<WallpaperData>? {
             apiThread = Thread.currentThread()
-            return HttpResult(data = WallpaperData(tabs ?: throw IOException("offline")))
+            return HttpResult(data = if (withData) WallpaperData(tabs ?: throw IOException("offline")) else null)
         }
         override suspend fun getContentList(id: Int, page: Int, size: Int): HttpResult<List<WallpaperContentBean>>? = null
     }
@@ -37,6 +37,14 @@ class StaticWallpaperTabViewModelTest {
         waitUntil { vm.tabs.value!!.isNotEmpty() }
         assertEquals(listOf(7), vm.tabs.value!!.map { it.id })
         assertNotSame(main, apiThread)
+    }
+
+    @Test
+    fun aResponseWithoutDataLeavesAnEmptyTabList() {
+        val vm = StaticWallpaperTabViewModel(RuntimeEnvironment.getApplication(), api(null, withData = false))
+        waitUntil { apiThread != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, vm.tabs.value!!.size)
     }
 
     @Test

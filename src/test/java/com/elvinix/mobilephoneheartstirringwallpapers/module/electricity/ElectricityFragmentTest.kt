@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -52,8 +53,8 @@ fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 u
 class ElectricityFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun page(): ElectricityFragment {
-        val page = openPage(ElectricityFragment::class.java).get().supportFragmentManager.fragments.single() as ElectricityFragment
+    private fun page(screen: ActivityController<FragmentContainActivity> = openPage(ElectricityFragment::class.java)): ElectricityFragment {
+        val page = screen.get().supportFragmentManager.fragments.single() as ElectricityFragment
         idle()
         return page
     }
@@ -121,8 +122,7 @@ class ElectricityFragmentTest {
     fun withOverlayPermissionAndFeatureAccessTheFloatButtonOpensTheWindowAndItsCloseButtonClosesIt() {
         val service = windowService()
         val controller = openPage(ElectricityFragment::class.java)
-        idle()
-        val page = controller.get().supportFragmentManager.fragments.single() as ElectricityFragment
+        val page = page(controller)
         floatButton(page).performClick()
         idle()
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toList()

@@ -8,7 +8,6 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elvinix.mobilephoneheartstirringwallpapers.R
@@ -16,7 +15,9 @@ import com.elvinix.mobilephoneheartstirringwallpapers.module.service.LiveWallpap
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.Prefs
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.WallpaperServerRule
+import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.page
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.startScreen
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.waitUntil
 import com.google.android.material.tabs.TabLayout
@@ -38,9 +39,6 @@ class DynamicWallpaperTest {
     val server = WallpaperServerRule()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun page(activity: Activity): Fragment =
-        (activity as FragmentActivity).supportFragmentManager.fragments.single()
-
     private fun pager(activity: Activity) = activity.findViewById<ViewPager2>(R.id.viewPager2)!!
 
     private fun tapOnPage(activity: Activity, id: Int) {
@@ -50,7 +48,7 @@ class DynamicWallpaperTest {
     }
 
     /** The categories screen, the first category's grid, a tap on [position]: the details page it opens. */
-    private fun openDetails(position: Int): FragmentActivity {
+    private fun openDetails(position: Int): FragmentContainActivity {
         val tabs = startScreen(DynamicWallpaperTabFragment::class.java)
         val tabLayout = tabs.findViewById<TabLayout>(R.id.tabLayout)!!
         waitUntil { tabLayout.tabCount == 2 }
@@ -74,7 +72,7 @@ class DynamicWallpaperTest {
     @Test
     fun afterASwipeTheShownPagesVideoGetsItsPath() {
         val details = openDetails(0)
-        val page = page(details) as DynamicWallpaperDetailsFragment
+        val page = details.page<DynamicWallpaperDetailsFragment>()
         pager(details).setCurrentItem(1, false)
         waitUntil { page.viewModel.currentVideoView === page.viewModel.videoViews[1] }
         assertTrue(shadowOf(page.viewModel.videoViews[1]).videoPath.endsWith("/20102.mp4"))
@@ -84,7 +82,7 @@ class DynamicWallpaperTest {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val details = openDetails(1)
         tapOnPage(details, R.id.tvDownload)
-        val dialog = page(details).childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val dialog = details.page<Fragment>().childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         dialog.requireView().findViewById<View>(R.id.tv_know)!!.performClick()
         return File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "20102.mp4")
     }

@@ -5,9 +5,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import com.elvinix.mobilephoneheartstirringwallpapers.module.electricity.views
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -39,11 +39,7 @@ fun waitUntil(done: () -> Boolean) {
     fail("condition not reached")
 }
 
-fun images(view: View): List<ImageView> = when (view) {
-    is ImageView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun images(view: View): List<ImageView> = views(view).filterIsInstance<ImageView>()
 
 /** Whether an image view under [view] shows a bitmap, as Glide sets once a picture has loaded. */
 fun hasLoadedImage(view: View) = images(view).any { it.drawable is BitmapDrawable }

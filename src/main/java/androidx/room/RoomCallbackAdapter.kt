@@ -35,7 +35,7 @@ class RoomCallbackAdapter(
      */
     override fun get(): Any {
         return HandlerThread(
-            com.google.android.exoplayer2.mediacodec.a_2.g(type, "ExoPlayer:MediaCodecAsyncAdapter:")
+            "ExoPlayer:MediaCodecAsyncAdapter:" + type
         )
     }
 

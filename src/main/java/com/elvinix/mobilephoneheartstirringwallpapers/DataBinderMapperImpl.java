@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.room.l_2;
 
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.ActivityHomeTabBindingImpl;
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.BaseFragmentListBindingImpl;
@@ -101,134 +100,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_home_tab_0".equals(tag)) {
                         return new ActivityHomeTabBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for activity_home_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_home_tab is invalid. Received: " + tag);
                 case 2:
                     if ("layout/base_fragment_list_0".equals(tag)) {
                         return new BaseFragmentListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for base_fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
                 case 3:
                     if ("layout/base_item_recycler_0".equals(tag)) {
                         return new BaseItemRecyclerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for base_item_recycler is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
                 case 4:
                     if ("layout/dialog_get_pet_layout_0".equals(tag)) {
                         return new DialogGetPetLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_get_pet_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_get_pet_layout is invalid. Received: " + tag);
                 case 5:
                     if ("layout/dialog_manage_pet_layout_0".equals(tag)) {
                         return new DialogManagePetLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_manage_pet_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_manage_pet_layout is invalid. Received: " + tag);
                 case 6:
                     if ("layout/dialog_pet_permission_layout_0".equals(tag)) {
                         return new DialogPetPermissionLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_pet_permission_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_pet_permission_layout is invalid. Received: " + tag);
                 case 7:
                     if ("layout/dialog_set_pet_layout_0".equals(tag)) {
                         return new DialogSetPetLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_set_pet_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_set_pet_layout is invalid. Received: " + tag);
                 case 8:
                     if ("layout/dialog_vip_and_ad_layout_0".equals(tag)) {
                         return new DialogVipAndAdLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_vip_and_ad_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip_and_ad_layout is invalid. Received: " + tag);
                 case 9:
                     if ("layout/dialog_watch_video_ad_0".equals(tag)) {
                         return new DialogWatchVideoAdBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
                 case 10:
                     if ("layout/empty_layout_0".equals(tag)) {
                         return new EmptyLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for empty_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
                 case 11:
                     if ("layout/empty_list_layout_0".equals(tag)) {
                         return new EmptyListLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for empty_list_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
                 case 12:
                     if ("layout/fragment_electricity_0".equals(tag)) {
                         return new FragmentElectricityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for fragment_electricity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_electricity is invalid. Received: " + tag);
                 case 13:
                     if ("layout/fragment_pet_details_0".equals(tag)) {
                         return new FragmentPetDetailsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for fragment_pet_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_pet_details is invalid. Received: " + tag);
                 case 14:
                     if ("layout/fragment_pet_index_0".equals(tag)) {
                         return new FragmentPetIndexBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for fragment_pet_index is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_pet_index is invalid. Received: " + tag);
                 case 15:
                     if ("layout/fragment_skin_0".equals(tag)) {
                         return new FragmentSkinBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for fragment_skin is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_skin is invalid. Received: " + tag);
                 case 16:
                     if ("layout/item_app_0".equals(tag)) {
                         return new ItemAppBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_app is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
                 case 17:
                     if ("layout/item_bg_0".equals(tag)) {
                         return new ItemBgBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_bg is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_bg is invalid. Received: " + tag);
                 case 18:
                     if ("layout/item_elect_skin_0".equals(tag)) {
                         return new ItemElectSkinBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_elect_skin is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_elect_skin is invalid. Received: " + tag);
                 case 19:
                     if ("layout/item_home_page_pet_0".equals(tag)) {
                         return new ItemHomePagePetBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_home_page_pet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_home_page_pet is invalid. Received: " + tag);
                 case 20:
                     if ("layout/item_landscape_0".equals(tag)) {
                         return new ItemLandscapeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_landscape is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_landscape is invalid. Received: " + tag);
                 case 21:
                     if ("layout/item_my_pet_0".equals(tag)) {
                         return new ItemMyPetBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for item_my_pet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_my_pet is invalid. Received: " + tag);
                 case 22:
                     if ("layout/layout_skin_one_0".equals(tag)) {
                         return new LayoutSkinOneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for layout_skin_one is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_skin_one is invalid. Received: " + tag);
                 case 23:
                     if ("layout/lv_dialog_evaluation_0".equals(tag)) {
                         return new LvDialogEvaluationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for lv_dialog_evaluation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for lv_dialog_evaluation is invalid. Received: " + tag);
                 // mine_item's binding constructor takes a View array, so the single root view is
                 // wrapped in a one-element array here.
                 case 24:
                     if ("layout/mine_item_0".equals(tag)) {
                         return new MineItemBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for mine_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
                 case 25:
                     if ("layout/my_pet_fragment_list_0".equals(tag)) {
                         return new MyPetFragmentListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for my_pet_fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for my_pet_fragment_list is invalid. Received: " + tag);
                 case 26:
                     if ("layout/pet_show_0".equals(tag)) {
                         return new PetShowBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for pet_show is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for pet_show is invalid. Received: " + tag);
                 // Only reached if a code is added to layoutCodes without a matching case, which
                 // makes that layout silently return null.
                 default:
@@ -262,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/mine_item_0".equals(tag)) {
                 return new MineItemBindingImpl(component, views);
             }
-            throw new IllegalArgumentException(androidx.databinding.a_2.c("The tag for mine_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         throw new RuntimeException("view must have a tag");
     }
@@ -318,12 +317,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // getDataBinder disagree about which layouts exist.
             HashMap<String, Integer> hashMap = new HashMap<>(26);
             sKeys = hashMap;
-            l_2.c(R.layout.activity_home_tab, hashMap, "layout/activity_home_tab_0", R.layout.base_fragment_list, "layout/base_fragment_list_0", R.layout.base_item_recycler, "layout/base_item_recycler_0", R.layout.dialog_get_pet_layout, "layout/dialog_get_pet_layout_0");
-            l_2.c(R.layout.dialog_manage_pet_layout, hashMap, "layout/dialog_manage_pet_layout_0", R.layout.dialog_pet_permission_layout, "layout/dialog_pet_permission_layout_0", R.layout.dialog_set_pet_layout, "layout/dialog_set_pet_layout_0", R.layout.dialog_vip_and_ad_layout, "layout/dialog_vip_and_ad_layout_0");
-            l_2.c(R.layout.dialog_watch_video_ad, hashMap, "layout/dialog_watch_video_ad_0", R.layout.empty_layout, "layout/empty_layout_0", R.layout.empty_list_layout, "layout/empty_list_layout_0", R.layout.fragment_electricity, "layout/fragment_electricity_0");
-            l_2.c(R.layout.fragment_pet_details, hashMap, "layout/fragment_pet_details_0", R.layout.fragment_pet_index, "layout/fragment_pet_index_0", R.layout.fragment_skin, "layout/fragment_skin_0", R.layout.item_app, "layout/item_app_0");
-            l_2.c(R.layout.item_bg, hashMap, "layout/item_bg_0", R.layout.item_elect_skin, "layout/item_elect_skin_0", R.layout.item_home_page_pet, "layout/item_home_page_pet_0", R.layout.item_landscape, "layout/item_landscape_0");
-            l_2.c(R.layout.item_my_pet, hashMap, "layout/item_my_pet_0", R.layout.layout_skin_one, "layout/layout_skin_one_0", R.layout.lv_dialog_evaluation, "layout/lv_dialog_evaluation_0", R.layout.mine_item, "layout/mine_item_0");
+            hashMap.put("layout/activity_home_tab_0", Integer.valueOf(R.layout.activity_home_tab));
+            hashMap.put("layout/base_fragment_list_0", Integer.valueOf(R.layout.base_fragment_list));
+            hashMap.put("layout/base_item_recycler_0", Integer.valueOf(R.layout.base_item_recycler));
+            hashMap.put("layout/dialog_get_pet_layout_0", Integer.valueOf(R.layout.dialog_get_pet_layout));
+            hashMap.put("layout/dialog_manage_pet_layout_0", Integer.valueOf(R.layout.dialog_manage_pet_layout));
+            hashMap.put("layout/dialog_pet_permission_layout_0", Integer.valueOf(R.layout.dialog_pet_permission_layout));
+            hashMap.put("layout/dialog_set_pet_layout_0", Integer.valueOf(R.layout.dialog_set_pet_layout));
+            hashMap.put("layout/dialog_vip_and_ad_layout_0", Integer.valueOf(R.layout.dialog_vip_and_ad_layout));
+            hashMap.put("layout/dialog_watch_video_ad_0", Integer.valueOf(R.layout.dialog_watch_video_ad));
+            hashMap.put("layout/empty_layout_0", Integer.valueOf(R.layout.empty_layout));
+            hashMap.put("layout/empty_list_layout_0", Integer.valueOf(R.layout.empty_list_layout));
+            hashMap.put("layout/fragment_electricity_0", Integer.valueOf(R.layout.fragment_electricity));
+            hashMap.put("layout/fragment_pet_details_0", Integer.valueOf(R.layout.fragment_pet_details));
+            hashMap.put("layout/fragment_pet_index_0", Integer.valueOf(R.layout.fragment_pet_index));
+            hashMap.put("layout/fragment_skin_0", Integer.valueOf(R.layout.fragment_skin));
+            hashMap.put("layout/item_app_0", Integer.valueOf(R.layout.item_app));
+            hashMap.put("layout/item_bg_0", Integer.valueOf(R.layout.item_bg));
+            hashMap.put("layout/item_elect_skin_0", Integer.valueOf(R.layout.item_elect_skin));
+            hashMap.put("layout/item_home_page_pet_0", Integer.valueOf(R.layout.item_home_page_pet));
+            hashMap.put("layout/item_landscape_0", Integer.valueOf(R.layout.item_landscape));
+            hashMap.put("layout/item_my_pet_0", Integer.valueOf(R.layout.item_my_pet));
+            hashMap.put("layout/layout_skin_one_0", Integer.valueOf(R.layout.layout_skin_one));
+            hashMap.put("layout/lv_dialog_evaluation_0", Integer.valueOf(R.layout.lv_dialog_evaluation));
+            hashMap.put("layout/mine_item_0", Integer.valueOf(R.layout.mine_item));
             hashMap.put("layout/my_pet_fragment_list_0", Integer.valueOf(R.layout.my_pet_fragment_list));
             hashMap.put("layout/pet_show_0", Integer.valueOf(R.layout.pet_show));
         }

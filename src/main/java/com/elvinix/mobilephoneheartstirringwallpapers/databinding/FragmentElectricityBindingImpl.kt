@@ -554,7 +554,7 @@ class FragmentElectricityBindingImpl private constructor(component: DataBindingC
             if ((dirtyFlags and 0x1900L) != 0L) {
                 val instPower: LiveData<Double>? = viewModel?.cost
                 updateLiveDataRegistration(8, instPower)
-                powerLabelText = androidx.concurrent.futures.a_2.e("功率: " + instPower?.getValue(), " W")
+                powerLabelText = "功率: " + instPower?.getValue() + " W"
             }
             if ((dirtyFlags and 0x1a00L) != 0L) {
                 // Slot 9 registers mInstPower, the same LiveData as slot 8, but only writes the

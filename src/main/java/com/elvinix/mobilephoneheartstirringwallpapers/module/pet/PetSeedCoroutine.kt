@@ -1,7 +1,5 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
 
-import androidx.room.l_2
-
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 
 import kotlinx.coroutines.delay
@@ -10,10 +8,10 @@ import kotlinx.coroutines.delay
 suspend fun PetSeedCoroutine() {
     // Every entry pairs gif_N with bg_N of the same N, running 1 to 44 in save order. The last
     // argument is true only for gif_1 to gif_3. The fields after the name other than the fourth
-    // are the same for every entry: false, 0, 5, 10. The first argument comes from its own l_2.a()
-    // call for each entry.
+    // are the same for every entry: false, 0, 5, 10. The first argument comes from its own
+    // System.currentTimeMillis() call for each entry.
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_1",
         "蛋仔小羊",
         1,
@@ -29,7 +27,7 @@ suspend fun PetSeedCoroutine() {
     // saves the full list regardless of what was saved before.
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_2",
         "迪迦",
         1,
@@ -42,7 +40,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_3",
         "赛罗",
         1,
@@ -56,7 +54,7 @@ suspend fun PetSeedCoroutine() {
     delay(1)
     // From this entry on, the last argument is false. Only the three entries above it have true.
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_4",
         "小舞唐三CP",
         1,
@@ -69,7 +67,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_5",
         "兔小萌",
         1,
@@ -82,7 +80,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_6",
         "安迷修",
         1,
@@ -95,7 +93,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_7",
         "小舞",
         1,
@@ -108,7 +106,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_8",
         "一块海绵",
         1,
@@ -121,7 +119,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_9",
         "新年小舞",
         1,
@@ -134,7 +132,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_10",
         "金",
         1,
@@ -147,7 +145,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_11",
         "贴贴",
         1,
@@ -160,7 +158,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_12",
         "成年唐三",
         1,
@@ -173,7 +171,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_13",
         "成年小舞",
         1,
@@ -186,7 +184,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_14",
         "唐三",
         1,
@@ -199,7 +197,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_15",
         "皮卡丘",
         1,
@@ -212,7 +210,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_16",
         "羡羡与汪叽",
         1,
@@ -225,7 +223,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_17",
         "冰公主",
         1,
@@ -238,7 +236,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_18",
         "萌萌",
         1,
@@ -251,7 +249,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_19",
         "泽塔",
         1,
@@ -266,7 +264,7 @@ suspend fun PetSeedCoroutine() {
     // The fourth argument changes from 1 to 2 here. Entries gif_1 to gif_19 use 1, and gif_20 to
     // gif_28 use 2.
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_20",
         "火箭少女",
         2,
@@ -279,7 +277,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_21",
         "瑶",
         2,
@@ -292,7 +290,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_22",
         "哪吒",
         2,
@@ -305,7 +303,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_23",
         "大乔",
         2,
@@ -318,7 +316,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_24",
         "貂蝉",
         2,
@@ -331,7 +329,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_25",
         "嫦娥",
         2,
@@ -344,7 +342,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_26",
         "小乔",
         2,
@@ -357,7 +355,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_27",
         "凤求凰李白",
         2,
@@ -370,7 +368,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_28",
         "王昭君",
         2,
@@ -384,7 +382,7 @@ suspend fun PetSeedCoroutine() {
     delay(1)
     // From here to the end the fourth argument is 3, for gif_29 to gif_44.
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_29",
         "孙悟空",
         3,
@@ -397,7 +395,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_30",
         "年小兽",
         3,
@@ -410,7 +408,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_31",
         "萌小虎",
         3,
@@ -423,7 +421,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_32",
         "金小虎",
         3,
@@ -436,7 +434,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_33",
         "哆哆",
         3,
@@ -449,7 +447,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_34",
         "洛天依",
         3,
@@ -462,7 +460,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_35",
         "小花仙夏安安",
         3,
@@ -475,7 +473,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_36",
         "小猪猪",
         3,
@@ -488,7 +486,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_37",
         "鸣人",
         3,
@@ -501,7 +499,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_38",
         "魏无羡",
         3,
@@ -514,7 +512,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_39",
         "朱竹清",
         3,
@@ -527,7 +525,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_40",
         "蓝忘机",
         3,
@@ -540,7 +538,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_41",
         "刻晴",
         3,
@@ -553,7 +551,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_42",
         "凌春",
         3,
@@ -566,7 +564,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_43",
         "陌裳",
         3,
@@ -579,7 +577,7 @@ suspend fun PetSeedCoroutine() {
     ).save()
     delay(1)
     PetEntity(
-        l_2.a(),
+        System.currentTimeMillis(),
         "gif_44",
         "迷斯拉",
         3,

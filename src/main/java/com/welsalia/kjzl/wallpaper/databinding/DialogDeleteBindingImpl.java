@@ -122,7 +122,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
         java.lang.String deleteNumConverted = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // For deleteNum 3 the first part is "删除3". A null deleteNum gives "删除null".
-            deleteNumConverted = androidx.concurrent.futures.a_2.e("删除" + deleteNum, "张壁纸");
+            deleteNumConverted = "删除" + deleteNum + "张壁纸";
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,9 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.h_2
 import com.elvinix.mobilephoneheartstirringwallpapers.R
-import l4.CloseClickListener
 
 /**
  * A floating battery panel that keeps the WindowManager and params of the window it is shown in.
@@ -44,7 +42,7 @@ class BatteryStatusView(
         percentText = findViewById<TextView>(R.id.tvP)!!
         findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener(CloseClickListener(this))
         // Only the inner container receives touches, not the close button row.
-        container.setOnTouchListener(h_2(this, 1))
+        container.setOnTouchListener(DragTouchListener(this))
     }
 
     /**

@@ -1,16 +1,13 @@
-// Stand-in for an obfuscated touch listener the app names in androidx.core.view (not in core 1.6.0):
-// type 1 drags the floating battery window.
-package androidx.core.view
+package com.elvinix.mobilephoneheartstirringwallpapers.view
 
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
-import com.elvinix.mobilephoneheartstirringwallpapers.view.BatteryStatusView
 
-class h_2(private val target: Any, private val type: Int) : View.OnTouchListener {
+/** Drags the floating battery window with the finger. */
+class DragTouchListener(private val view: BatteryStatusView) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        val view = target as? BatteryStatusView ?: return false
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 view.lastX = event.rawX.toInt()

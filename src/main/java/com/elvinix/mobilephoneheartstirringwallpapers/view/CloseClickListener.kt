@@ -1,7 +1,6 @@
-package l4
+package com.elvinix.mobilephoneheartstirringwallpapers.view
 
 import android.view.View
-import com.elvinix.mobilephoneheartstirringwallpapers.view.BatteryStatusView
 import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.IBinder
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
 import floatwindow.FloatManager
-import y2.e_2
+import com.lzf.easyfloat.core.UpdateLayoutRunnable
 
 class PetService : Service() {
 
@@ -90,14 +90,14 @@ class PetService : Service() {
     }
 
     /**
-     * x and y both -1 post e_2 after 200 ms instead of moving; a single -1 leaves that axis
-     * unchanged.
+     * x and y both -1 re-apply the layout after 200 ms instead of moving; a single -1 leaves that
+     * axis unchanged.
      */
     private fun updateLocation(x: Int, y: Int) {
         FloatManager.getHelper("easy_float_1")?.apply {
             frameLayout?.let { floatView ->
                 if (x == -1 && y == -1) {
-                    floatView.postDelayed(e_2(3, this, floatView), 200)
+                    floatView.postDelayed(UpdateLayoutRunnable(this, floatView), 200)
                 } else {
                     if (x != -1) {
                         params.x = x

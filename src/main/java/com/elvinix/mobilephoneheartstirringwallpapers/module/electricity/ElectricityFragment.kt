@@ -35,10 +35,10 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
      */
     private var charging: Boolean? = null // null表示初始状态
 
-    var lastLevel: Int = 0
-    var pointCount = 0
-    var tickCount = 0
-    var frameCount = 0
+    var previousProgress1: Int = 0
+    var previousProgress2 = 0
+    var previousProgress3 = 0
+    var previousProgress4 = 0
 
     private var floatingService: FloatingWindowService? = null
     private var serviceConnection: ServiceConnection? = null
@@ -88,7 +88,7 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
         // 观察是否在充电状态，切换进度条颜色
         viewModel.isVisible.observe(viewLifecycleOwner) { isCharging ->
 
-            if ((skinType == 5)) {
+            if (skinType == 5) {
                 // 根据充电状态加载不同的前面颜色
                 if (isCharging) {
                     // Only skins 5, 6 and 8 change colour with the charging state. The third bar
@@ -112,7 +112,7 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
                 binding.fivePb2.invalidate()
                 binding.fivePb2.invalidate()
                 binding.fivePb4.invalidate()
-            } else if ((skinType == 6)) {
+            } else if (skinType == 6) {
 
                 if (isCharging) {
                     binding.sixPb1.d = Color.parseColor("#FF2AF350")
@@ -138,7 +138,7 @@ class ElectricityFragment : MYBaseFragment<FragmentElectricityBinding, Electrici
                 binding.sixPb1.invalidate()
                 binding.sixPb2.invalidate()
                 binding.sixPb4.invalidate()
-            } else if ((skinType == 8)) {
+            } else if (skinType == 8) {
 
                 if (isCharging) {
                     binding.eightPb1.setFrontColor(Color.parseColor("#FF56EB73"))

@@ -6,8 +6,8 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
-import floatwindow.FloatManager
 import com.lzf.easyfloat.core.UpdateLayoutRunnable
+import floatwindow.FloatManager
 
 class PetService : Service() {
 

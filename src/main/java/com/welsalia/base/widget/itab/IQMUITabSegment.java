@@ -53,7 +53,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         @Override
         public void onPageScrolled(final float positionOffset, final int position, final int positionOffsetPixels) {
-            int defaultIndex = IQMUITabSegment.DEFAULT_INDEX;
             // This is null once the segment has been collected, and the callback then does
             // nothing.
             final IQMUITabSegment segment = segmentRef.get();
@@ -66,7 +65,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         @Override
         public void onPageSelected() {
-            int defaultIndex = IQMUITabSegment.DEFAULT_INDEX;
             final IQMUITabSegment segment = segmentRef.get();
             if (segment != null) {
                 throw null;
@@ -80,7 +78,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
     public void setDarkModel(boolean isDark) {
         if (indicatorDrawable != null&&indicatorDrawable instanceof drawable.RetryTarget) {
-            drawable.RetryTarget darkModeElement = (drawable.RetryTarget) indicatorDrawable;
             throw null;
         }
         requestLayout();
@@ -146,7 +143,6 @@ public class IQMUITabSegment extends HorizontalScrollView {
     public void setScrollMode(ScrollMode scrollMode) {
         // Only a real change triggers a redraw. Passing the current mode again does nothing.
         if (this.scrollMode != scrollMode) {
-            ScrollMode defaultMode = ScrollMode.Scroll;
             this.scrollMode = scrollMode;
             // postInvalidate, unlike invalidate, may also be called off the UI thread.
             postInvalidate();

@@ -52,7 +52,6 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         @Override
         public void onPageScrolled(final float positionOffset, final int position, final int positionOffsetPixels) {
-            int defaultIndex = IQMUITabSegment2.DEFAULT_INDEX;
             // This is null after the segment is collected.
             final IQMUITabSegment2 segment = segmentRef.get();
             if (segment != null) {
@@ -64,7 +63,6 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
 
         @Override
         public void onPageSelected() {
-            int defaultIndex = IQMUITabSegment2.DEFAULT_INDEX;
             final IQMUITabSegment2 segment = segmentRef.get();
             if (segment != null) {
                 throw null;
@@ -130,7 +128,6 @@ public class IQMUITabSegment2 extends HorizontalScrollView {
     public void setScrollMode(ScrollMode scrollMode) {
         // Redraws only when the mode actually changes.
         if (this.scrollMode != scrollMode) {
-            ScrollMode defaultMode = ScrollMode.Scroll;
             this.scrollMode = scrollMode;
             postInvalidate();
         }

@@ -16,16 +16,15 @@ public final class ScaleOnTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            float scale = pressScale;
             view.clearAnimation();
-            Animation closer = new ScaleAnimation(1, scale, 1, scale, Animation.RELATIVE_TO_SELF, 0.5f,
+            Animation pressAnimation = new ScaleAnimation(1, pressScale, 1, pressScale, Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            closer.setDuration(200);
+            pressAnimation.setDuration(200);
             // Repeating once in reverse grows the view back, so it is full size again after 400 ms
             // without needing ACTION_UP.
-            closer.setRepeatCount(1);
-            closer.setRepeatMode(Animation.REVERSE);
-            view.startAnimation(closer);
+            pressAnimation.setRepeatCount(1);
+            pressAnimation.setRepeatMode(Animation.REVERSE);
+            view.startAnimation(pressAnimation);
         }
         // Returning false leaves the event unconsumed, so click listeners still fire.
         return false;

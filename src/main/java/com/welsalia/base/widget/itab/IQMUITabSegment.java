@@ -77,7 +77,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     public void setDarkModel(boolean isDark) {
-        if (indicatorDrawable != null&&indicatorDrawable instanceof drawable.RetryTarget) {
+        if (indicatorDrawable != null&&indicatorDrawable instanceof drawable.DarkModeElement) {
             throw null;
         }
         requestLayout();

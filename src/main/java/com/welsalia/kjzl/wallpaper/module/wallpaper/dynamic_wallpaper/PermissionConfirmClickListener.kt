@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import com.welsalia.permission.RetryTarget
+import com.welsalia.permission.PermissionHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class PermissionConfirmClickListener(
@@ -19,7 +19,7 @@ class PermissionConfirmClickListener(
         dialog?.dismiss()
         // Asks for storage read and write; DownloadToDcimAction performs the gallery download, the
         // two objects fill the remaining callbacks.
-        RetryTarget.requestPermissions(
+        PermissionHelper.requestPermissions(
                 context,
                 listOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,

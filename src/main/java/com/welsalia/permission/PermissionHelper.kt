@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.permissionx.guolindev.PermissionX
 
 /** Runtime permission requests through PermissionX. */
-object RetryTarget {
+object PermissionHelper {
     /**
      * Asks for [permissions] on behalf of [fragment]; [onGranted] runs once all are granted.
      * When [explainFirst] answers true, [explain] is shown before asking; a denied request shows

@@ -1,14 +1,16 @@
 package com.welsalia.base.arch.list
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
 import listener.OnItemChildClickListener
 
 /**
- * An adapter for [page]'s list: rows of [layoutId] get their item at `viewModel` (31), the tap
- * listener at `onItemClickListener` (23) and each of [extras] at its id; taps go to the page's
+ * An adapter for [page]'s list: rows of [layoutId] get their item at `viewModel`, the tap
+ * listener at `onItemClickListener` and each of [extras] at its id; taps go to the page's
  * onItemClick and long presses to its onItemLongClick.
  */
 @Suppress("UNCHECKED_CAST")
@@ -22,7 +24,7 @@ fun <T> createCommonAdapter(
             page.onItemClick(itemView, view, item as T, position)
         }
     }
-    return object : CommonAdapter<T>(31, 23, listener, ListHelper.getSimpleItemCallback<T>()) {
+    return object : CommonAdapter<T>(BR.viewModel, BR.onItemClickListener, listener, ListHelper.getSimpleItemCallback<T>()) {
         override fun getLayoutId() = layoutId
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -30,7 +32,7 @@ fun <T> createCommonAdapter(
             super.onBindViewHolder(holder, position)
             holder.itemView.setOnLongClickListener {
                 val at = holder.bindingAdapterPosition
-                at != -1 && page.onItemLongClick(holder.itemView, it, getItem(at))
+                at != RecyclerView.NO_POSITION && page.onItemLongClick(holder.itemView, it, getItem(at))
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemChildClickListener
 
 /**
@@ -51,7 +52,7 @@ abstract class CommonAdapter<T>(
         if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, itemClickListener)
         holder.itemView.setOnClickListener { view ->
             val at = holder.bindingAdapterPosition
-            if (at != -1) itemClickListener?.onItemAction(holder.itemView, view, getItem(at) as Any, at)
+            if (at != RecyclerView.NO_POSITION) itemClickListener?.onItemAction(holder.itemView, view, getItem(at) as Any, at)
         }
         holder.binding.executePendingBindings()
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for ExoPlayer internals (ExoPlayer is not served) under the obfuscated names the
- * player glue of the first commit uses: called members only, no playback.
+ * player glue uses: called members only, no playback.
  */
 package com.google.android.exoplayer2
 

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Staged until the wallpaper DataBinderMapperImpl comes back from pending/ (item_banner resolves through it).
 @RunWith(RobolectricTestRunner::class)
 class HomeBannerAdapterTest {
 

@@ -25,9 +25,9 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        (binding as FragmentPetIndexBinding).setPage(this)
-        (binding as FragmentPetIndexBinding).setViewModel(viewModel)
-        (binding as FragmentPetIndexBinding).lifecycleOwner = this
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
         val list = listOf(
             TypeListBean(
@@ -49,8 +49,8 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         // page.
         val adapter = HomeBannerAdapter(androidx.room.RoomCallbackAdapter(1))
         adapter.submitList(list)
-        (binding as FragmentPetIndexBinding).banner.setAdapter(adapter)
-        (binding as FragmentPetIndexBinding).banner.startTurning()
+        binding.banner.setAdapter(adapter)
+        binding.banner.startTurning()
     }
 
 
@@ -71,31 +71,31 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         val petList1: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "1").find(PetEntity::class.java)
 
-        (binding as FragmentPetIndexBinding).recyclerView1.layoutManager =
+        binding.recyclerView1.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (binding as FragmentPetIndexBinding).recyclerView1.adapter =
+        binding.recyclerView1.adapter =
             PetList1Adapter(ListHelper.getSimpleItemCallback(), PetList1ClickListener(this))
-        ((binding as FragmentPetIndexBinding).recyclerView1.adapter as CommonAdapter<PetEntity>).submitList(petList1)
+        (binding.recyclerView1.adapter as CommonAdapter<PetEntity>).submitList(petList1)
 
         // gifTab is matched as a string parameter, so a row whose gifTab is none of 1, 2 or 3
         // appears in no grid.
         val petList2: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "3").find(PetEntity::class.java)
 
-        (binding as FragmentPetIndexBinding).recyclerView2.layoutManager =
+        binding.recyclerView2.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (binding as FragmentPetIndexBinding).recyclerView2.adapter =
+        binding.recyclerView2.adapter =
             PetList2Adapter(ListHelper.getSimpleItemCallback(), PetList2ClickListener(this))
-        ((binding as FragmentPetIndexBinding).recyclerView2.adapter as CommonAdapter<PetEntity>).submitList(petList2)
+        (binding.recyclerView2.adapter as CommonAdapter<PetEntity>).submitList(petList2)
 
         val petList3: MutableList<PetEntity> =
             LitePal.where("gifTab = ?", "2").find(PetEntity::class.java)
 
-        (binding as FragmentPetIndexBinding).recyclerView3.layoutManager =
+        binding.recyclerView3.layoutManager =
             StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
-        (binding as FragmentPetIndexBinding).recyclerView3.adapter =
+        binding.recyclerView3.adapter =
             PetList3Adapter(ListHelper.getSimpleItemCallback(), PetList3ClickListener(this))
-        ((binding as FragmentPetIndexBinding).recyclerView3.adapter as CommonAdapter<PetEntity>).submitList(petList3)
+        (binding.recyclerView3.adapter as CommonAdapter<PetEntity>).submitList(petList3)
     }
 
 

@@ -1,18 +1,20 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.module.pet
 
 import androidx.recyclerview.widget.DiffUtil
+import com.elvinix.mobilephoneheartstirringwallpapers.BR
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 
 /**
- * Shares layout 2131560161 and every constructor value with the other two pet adapters; only the
+ * Shares layout item_home_page_pet and every constructor value with the other two pet adapters; only the
  * listener type differs.
  */
 class PetList2Adapter(
     itemCallback: DiffUtil.ItemCallback<PetEntity>,
     listener: PetList2ClickListener?
 ) : CommonAdapter<PetEntity>(
-    31,
+    BR.viewModel,
     0,
     0,
     0,
@@ -25,7 +27,7 @@ class PetList2Adapter(
 ) {
 
     override fun getLayoutId(): Int {
-        return 2131560161
+        return R.layout.item_home_page_pet
     }
 
 

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.wallpaper.data.bean.TypeListBean
 import com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.HomeBannerAdapter
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.data.bean.PetEntity
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.FragmentPetIndexBinding
 import com.elvinix.mobilephoneheartstirringwallpapers.module.base.MYBaseFragment
@@ -32,16 +33,16 @@ class PetPageFragment : MYBaseFragment<FragmentPetIndexBinding, PetPageViewModel
         val list = listOf(
             TypeListBean(
                 "317153",
-                2131231976,
+                R.drawable.pet_banner_1,
                 "超多萌宠"
             ),
             TypeListBean(
                 "317157",
-                2131231977,
+                R.drawable.pet_banner_2,
                 "萌家原创"
             ), TypeListBean(
                 "317149",
-                2131231978,
+                R.drawable.pet_banner_3,
                 "王者萌宠"
             )
         )

@@ -1,5 +1,7 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details
 
+import android.view.Gravity
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogGetPetLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,9 +13,9 @@ fun getPetDialogConfig(
     onClick: () -> Unit
 ): CommonBindDialog<DialogGetPetLayoutBinding>.() -> Unit = {
     // layout resource of the get-pet dialog
-    layoutId = 2131558488
+    layoutId = R.layout.dialog_get_pet_layout
     dimAmount = 1.0f
-    gravity = 1
+    gravity = Gravity.CENTER_HORIZONTAL
     setWidthScale(1.0f)
     setAction(bindGetPetDialog(viewModel, onClick))
 }

@@ -1,5 +1,6 @@
 package com.elvinix.mobilephoneheartstirringwallpapers.module.pet.pet_details
 
+import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.DialogPetPermissionLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -8,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 fun permissionDialogConfig(onClick: () -> Unit): CommonBindDialog<DialogPetPermissionLayoutBinding>.() -> Unit = {
     // layout resource of the pet permission dialog
-    layoutId = 2131558495
+    layoutId = R.layout.dialog_pet_permission_layout
     setWidthScale(1.0f)
     setAction(bindPermissionDialog(onClick))
 }

@@ -23,7 +23,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior{
         // Super runs first, so the offset read below already includes what this pass consumed.
         super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
         // Type 1 is the non-touch (fling) phase; touch scrolls (type 0) are never stopped here.
-        if (type == 1) {
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
             // The offset is 0 when fully expanded and -getTotalScrollRange() when fully collapsed.
             int currentOffset = getTopAndBottomOffset();
             /*向下滑动且正处于顶部，或向上滑动且已完全折叠*/
@@ -38,7 +38,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior{
         // The cast throws ClassCastException if this behavior is attached to anything but an
         // AppBarLayout.
         super.onNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
-        if (type == 1) {
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
             int currentOffset = getTopAndBottomOffset();
             /*向下滑动且正处于顶部，或向上滑动且已完全折叠*/
             if ((dyConsumed < 0 && currentOffset == 0)

@@ -62,15 +62,15 @@ public class BigArcProgressBar extends View {
 
         //获取xml中的属性值（按 ArcProgressBar 属性数组的下标读取）
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcProgressBar);
-        float tempCurrentProgress = typedArray.getFloat(4, 0F);
-        String tempTitle = typedArray.getString(3);
-        float tempMaxProgress = typedArray.getFloat(5, 0F);
-        String tempUnitText = typedArray.getString(6);
-        backColor = typedArray.getColor(0,
+        float tempCurrentProgress = typedArray.getFloat(R.styleable.ArcProgressBar_arc_value, 0F);
+        String tempTitle = typedArray.getString(R.styleable.ArcProgressBar_arc_title);
+        float tempMaxProgress = typedArray.getFloat(R.styleable.ArcProgressBar_arc_value_max, 0F);
+        String tempUnitText = typedArray.getString(R.styleable.ArcProgressBar_arc_value_unit);
+        backColor = typedArray.getColor(R.styleable.ArcProgressBar_arc_back_color,
                 Color.parseColor("#E7E7E7"));
-        frontColor = typedArray.getColor(2,
+        frontColor = typedArray.getColor(R.styleable.ArcProgressBar_arc_front_color,
                 Color.parseColor("#56EB73"));
-        bgColor = typedArray.getColor(1,
+        bgColor = typedArray.getColor(R.styleable.ArcProgressBar_arc_bg_color,
                 Color.parseColor("#FFFFFF"));
         if(tempCurrentProgress>0) currentProgress = tempCurrentProgress;
         if(tempMaxProgress>0) maxProgress = tempMaxProgress;

@@ -3,6 +3,7 @@ package com.elvinix.mobilephoneheartstirringwallpapers.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -103,7 +104,7 @@ class HomeTabActivity : AhzyMainActivity<ActivityHomeTabBinding, HomeTabViewMode
                 host.addTab(tabSpec)
             }
 
-            host.tabWidget.showDividers = 0
+            host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             host.setOnTabChangedListener(helper.tabChangeListener)
             val index = helper.currentIndex
             // The change listener is already set here, so selecting a non-zero index fires it.

@@ -74,11 +74,10 @@ class NotificationMonitorService : NotificationListenerService() {
     private fun handleMissedCallNotification(title: String?, text: String?) {
         // 未接来电
         if (title != null && text != null && text.contains("未接")) {
-            val phoneContext = baseContext
             // 首次使用时缓存 WindowManager
             if (WindowManagerHolder.windowManager == null) {
                 WindowManagerHolder.windowManager =
-                    phoneContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    baseContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             }
         }
     }

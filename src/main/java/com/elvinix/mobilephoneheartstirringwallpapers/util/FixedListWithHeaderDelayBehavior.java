@@ -35,14 +35,12 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior{
     }
     @Override
     public final void onNestedScroll(final CoordinatorLayout coordinatorLayout, final AppBarLayout child, final View target, final int dxConsumed, final int dyConsumed, final int dxUnconsumed, final int dyUnconsumed, final int type) {
-        // The cast throws ClassCastException if this behavior is attached to anything but an
-        // AppBarLayout.
-        super.onNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             int currentOffset = getTopAndBottomOffset();
             /*向下滑动且正处于顶部，或向上滑动且已完全折叠*/
             if ((dyConsumed < 0 && currentOffset == 0)
-                    || (dyConsumed > 0 && currentOffset == -((AppBarLayout) child).getTotalScrollRange())) {
+                    || (dyConsumed > 0 && currentOffset == -child.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, type);/*停止滚动*/
             }
         }

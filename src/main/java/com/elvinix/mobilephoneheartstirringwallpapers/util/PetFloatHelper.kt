@@ -55,7 +55,7 @@ object PetFloatHelper {
                 if (MyApplication.mContext is Activity) {
                     FloatBuilder(MyApplication.mContext)
                 } else {
-                    val activity = ActivityTracker.currentActivity?.get() as Activity?
+                    val activity = ActivityTracker.currentActivity?.get()
                     activity?.let { FloatBuilder(it) }
                         ?: FloatBuilder(MyApplication.mContext)
                 }

@@ -67,15 +67,13 @@ class BatteryStatusService :Service(){
 
         // Tenths of a degree, e.g. 315 → 31.5 C.
         val temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) / 10.0F
-        val batteryManager1 = getSystemService(BATTERY_SERVICE) as BatteryManager
-        val batteryLevel = batteryManager1.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        val logger = AppLogger
-        logger.log("==>>Is Charging: $isCharging")
-        logger.log("Voltage: $voltage V")
-        logger.log("Current: $current mA")
-        logger.log("Power: $power W")
-        logger.log("Temperature: $temperature C")
-        logger.log("Battery Level: $batteryLevel %")
+        val batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        AppLogger.log("==>>Is Charging: $isCharging")
+        AppLogger.log("Voltage: $voltage V")
+        AppLogger.log("Current: $current mA")
+        AppLogger.log("Power: $power W")
+        AppLogger.log("Temperature: $temperature C")
+        AppLogger.log("Battery Level: $batteryLevel %")
 
         // Pass data on using a broadcast
         val batteryStatusIntent = Intent("battery_status").apply {

@@ -6,8 +6,7 @@ import com.elvinix.mobilephoneheartstirringwallpapers.util.PetFloatHelper
 
 /** Shows the current pet, then binds the pet service. */
 fun PetDetailsFragment.showPetAction(): () -> Unit = {
-    val shown = viewModel.shown
-    shown.value = true
+    viewModel.shown.value = true
     viewModel.pet.value?.showStatus = true
     viewModel.updatePet(viewModel.pet.value!!)
     PetFloatHelper.PetFloatFactory.createFloatWindow(viewModel.pet.value!!).show()

@@ -39,9 +39,9 @@ class NotificationMonitorService : NotificationListenerService() {
 
         // Notifications without extras are ignored; title and text may still be null, and each
         // handler checks them.
-        val notification = sbn.notification.extras ?: return
-        val title = notification.getCharSequence(Notification.EXTRA_TITLE)?.toString()
-        val text = notification.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+        val extras = sbn.notification.extras ?: return
+        val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
 
         // Branches are tested in order, so a package that is not listed falls through with no

@@ -25,14 +25,14 @@ class PetLongClickListener(private val entity: PetEntity) : View.OnLongClickList
     override fun onLongClick(v: View): Boolean {
         // Inflated with the application context and no parent; the root becomes the float window's
         // layout.
-        val petShowBinding = DataBindingUtil.inflate<DialogManagePetLayoutBinding>(
+        val managePetBinding = DataBindingUtil.inflate<DialogManagePetLayoutBinding>(
             LayoutInflater.from(MyApplication.app),
             R.layout.dialog_manage_pet_layout,
             null, true
         )
-        petShowBinding.dialogClose.setOnClickListener(DismissFloatClickListener())
-        petShowBinding.dialogPackUp.setOnClickListener(MultiClickListener(entity, 1))
-        petShowBinding.dialogBackApp.setOnClickListener(LaunchAppClickListener())
+        managePetBinding.dialogClose.setOnClickListener(DismissFloatClickListener())
+        managePetBinding.dialogPackUp.setOnClickListener(MultiClickListener(entity, 1))
+        managePetBinding.dialogBackApp.setOnClickListener(LaunchAppClickListener())
         val context: ContextWrapper = MyApplication.app
         // 非 Activity 时优先使用当前栈顶 Activity
         val floatBuilder = if (context is Activity) {
@@ -41,7 +41,7 @@ class PetLongClickListener(private val entity: PetEntity) : View.OnLongClickList
             FloatBuilder(ActivityTracker.currentActivity?.get() ?: context)
         }
         val config = floatBuilder.config
-        config.layoutView = petShowBinding.root
+        config.layoutView = managePetBinding.root
         config.invokeView = null
         // This tag must match the one that the dismiss and launch listeners pass to
         // FloatManager.dismiss.

@@ -20,8 +20,8 @@ class AdCountDownTimer(private val dialog: CommonBindDialog<DialogWatchVideoAdBi
     }
 
     @SuppressLint("")
-    override fun onTick(p0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         val timer = dialog.dialog?.findViewById<TextView>(R.id.autimer)
-        timer?.text = "${p0 / 1000}"
+        timer?.text = "${millisUntilFinished / 1000}"
     }
 }

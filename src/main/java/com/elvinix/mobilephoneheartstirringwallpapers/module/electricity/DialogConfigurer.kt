@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 class DialogConfigurer(private val fragment: ElectricityFragment) :
     (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
-        val autoCountDownTimeDown = AdCountDownTimer(bindDialog,fragment)
+        val countDownTimer = AdCountDownTimer(bindDialog,fragment)
         bindDialog.layoutId = R.layout.dialog_watch_video_ad
         bindDialog.setWidthScale(0.9f)
         bindDialog.dimAmount = 0.4f
@@ -16,10 +16,10 @@ class DialogConfigurer(private val fragment: ElectricityFragment) :
             bind.watchVideo.setOnClickListener(DismissDialogClickListener(dialog, bindDialog))
             bind.vipBtn.setOnClickListener(VipClickListener(fragment, dialog))
             bind.dialogClose.setOnClickListener(MultiClickListener(dialog, 0))
-            autoCountDownTimeDown.start()
+            countDownTimer.start()
         }
         bindDialog.dismissAction = {
-            autoCountDownTimeDown.cancel()
+            countDownTimer.cancel()
         }
     }
 }

@@ -18,11 +18,11 @@ class MultiClickListener(private val data: Any?, private val type: Int) : View.O
             }
             else -> {
                 val petEntity: PetEntity = data as PetEntity
-                val findFirst: PetEntity =
+                val storedPet: PetEntity =
                     LitePal.where("timeStamp = ?", petEntity.timeStamp.toString())
                         .findFirst(PetEntity::class.java)
-                findFirst.showStatus = false
-                findFirst.save()
+                storedPet.showStatus = false
+                storedPet.save()
                 FloatManager.dismiss("easy_float_1", false)
                 FloatManager.dismiss("easy_float_2", false)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -73,9 +73,9 @@ object PetFloatHelper {
             config.sidePattern = SidePattern.RESULT_BOTTOM
             val floatCallbacks = FloatCallbacks()
             val callbackBuilder = floatCallbacks.Builder()
-            // Touch events drive the shake and spin, and clicks undo them.
+            // Touch events drive the shake and spin, and the end of a drag undoes them.
             callbackBuilder.touchEvent = PetTouchListener(petShowBinding)
-            callbackBuilder.dragEnd = PetClickListener(petShowBinding)
+            callbackBuilder.dragEnd = PetDragEndListener(petShowBinding)
             floatCallbacks.builder = callbackBuilder
             config.floatCallbacks = floatCallbacks
             return easyFloat

@@ -19,7 +19,7 @@ class PetTouchListener(private val petShowBinding: PetShowBinding) : Function2<V
             MotionEvent.ACTION_MOVE -> {
                 MyApplication.mContext.petService.running = false
                 // MOVE fires many times per drag. The flag lets the shake start once, so each
-                // event doesn't restart it from the beginning. Only PetClickListener sets it back
+                // event doesn't restart it from the beginning. Only PetDragEndListener sets it back
                 // to true.
                 if (PetFloatHelper.canAnimate) {
                     PetFloatHelper.canAnimate = false

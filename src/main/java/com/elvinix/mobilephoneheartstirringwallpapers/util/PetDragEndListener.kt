@@ -4,7 +4,7 @@ import android.view.View
 import com.elvinix.mobilephoneheartstirringwallpapers.MyApplication
 import com.elvinix.mobilephoneheartstirringwallpapers.databinding.PetShowBinding
 
-class PetClickListener(private val petShowBinding: PetShowBinding) : Function1<View, Unit> {
+class PetDragEndListener(private val petShowBinding: PetShowBinding) : Function1<View, Unit> {
 
     /**
      * Re-arms the shake for the next drag, resumes the service paused during dragging, and stops

@@ -39,9 +39,9 @@ class NotificationMonitorService : NotificationListenerService() {
 
         // Notifications without extras are ignored; title and text may still be null, and each
         // handler checks them.
-        val notification = sbn.notification.extras ?: return
-        val title = notification.getCharSequence(Notification.EXTRA_TITLE)?.toString()
-        val text = notification.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+        val extras = sbn.notification.extras ?: return
+        val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
 
         // Branches are tested in order, so a package that is not listed falls through with no
@@ -74,11 +74,10 @@ class NotificationMonitorService : NotificationListenerService() {
     private fun handleMissedCallNotification(title: String?, text: String?) {
         // 未接来电
         if (title != null && text != null && text.contains("未接")) {
-            val phoneContext = baseContext
             // 首次使用时缓存 WindowManager
             if (WindowManagerHolder.windowManager == null) {
                 WindowManagerHolder.windowManager =
-                    phoneContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    baseContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             }
         }
     }

@@ -60,9 +60,9 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as DownloadWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as DownloadWallpaperFragmentListBinding).page = this
-        (binding as DownloadWallpaperFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.wallpapers.observe(viewLifecycleOwner) {
             // A null list is ignored, so the rows already shown stay.
             if (it == null) return@observe

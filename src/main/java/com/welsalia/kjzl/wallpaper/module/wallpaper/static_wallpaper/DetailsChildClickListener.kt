@@ -4,7 +4,6 @@ import android.view.View
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.welsalia.kjzl.wallpaper.data.adapter.showSetWallpaperDialog
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 import listener.OnItemChildClickListener
 
@@ -27,7 +26,7 @@ class DetailsChildClickListener(private val fragment: StaticWallpaperDetailsFrag
                 // rebinding it.
                 wallpaperContentBean.favored = !wallpaperContentBean.favored
                 wallpaperContentBean.save()
-                (fragment.binding as FragmentStaticWallpaperDetailsBinding).viewPager2.adapter?.notifyItemChanged(
+                fragment.binding.viewPager2.adapter?.notifyItemChanged(
                     itemPosition,
                     "update_drawable"
                 )

@@ -1,13 +1,12 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper
 
 import android.animation.ValueAnimator
-import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 
 class FingerAnimatorUpdateListener(private val fragment: StaticWallpaperDetailsFragment) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
          // The animator must produce Float values, or this cast throws. Each value becomes the
          // finger image's horizontal offset.
          val fl:Float = animation.animatedValue as Float
-        (fragment.binding as FragmentStaticWallpaperDetailsBinding).imgFinger.translationX = fl
+        fragment.binding.imgFinger.translationX = fl
     }
 }

@@ -19,9 +19,9 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentStaticWallpaperTabBinding).page = this
-        (binding as FragmentStaticWallpaperTabBinding).viewModel = viewModel
-        (binding as FragmentStaticWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
@@ -29,10 +29,10 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
         // follow the latest list. The page limit is 3 for 3 tabs and 5 for 8 tabs.
         viewModel.tabs.observe(viewLifecycleOwner) { list ->
             // Keep at most five tab pages alive
-            (binding as FragmentStaticWallpaperTabBinding).viewPager.offscreenPageLimit =
+            binding.viewPager.offscreenPageLimit =
                 if (list.size > 5) 5 else list.size
 
-            (binding as FragmentStaticWallpaperTabBinding).viewPager.adapter =
+            binding.viewPager.adapter =
                 object : FragmentStatePagerAdapter(
                     childFragmentManager,
                     FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -71,15 +71,15 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
 
                     }
                 }
-            (binding as FragmentStaticWallpaperTabBinding).tabLayout.setupWithViewPager(
-                (binding as FragmentStaticWallpaperTabBinding).viewPager
+            binding.tabLayout.setupWithViewPager(
+                binding.viewPager
             )
-            (binding as FragmentStaticWallpaperTabBinding).tabLayout.addOnTabSelectedListener(
+            binding.tabLayout.addOnTabSelectedListener(
                 StaticWallpaperTabListener(this)
             )
         }
         val callbackAdapter =  androidx.room.RoomCallbackAdapter(0)
-        (binding as FragmentStaticWallpaperTabBinding).banner
+        binding.banner
             .apply {
                 setAdapter(HomeBannerAdapter(callbackAdapter)
                     .apply {
@@ -94,7 +94,7 @@ class StaticWallpaperTabFragment() : MYBaseFragment<FragmentStaticWallpaperTabBi
                     })
 
             }
-        (binding as FragmentStaticWallpaperTabBinding).banner.startTurning()
+        binding.banner.startTurning()
 
     }
 

@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.createCommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.showAd
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DownloadWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.AdShowCallback
@@ -89,8 +90,8 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
         createCommonAdapter(
             this,
             R.layout.item_download_wallpaper_bean,
-            // 27 is the binding variable that receives the edit-mode flag
-            mapOf(27 to viewModel.editMode)
+            // selectedViewModel is the binding variable that receives the edit-mode flag
+            mapOf(BR.selectedViewModel to viewModel.editMode)
         )
     }
     /**

@@ -3,6 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 import android.os.Bundle
 import android.view.View
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
@@ -20,7 +21,7 @@ class LandscapeDownloadWallpaperListFragment :
     override val viewModel: LandscapeDownloadWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
     override val adapter: CommonAdapter<WallpaperContentBean> by lazy {
-        createPageAdapter(R.layout.item_download_wallpaper_bean, mapOf(27 to viewModel.editMode))
+        createPageAdapter(R.layout.item_download_wallpaper_bean, mapOf(BR.selectedViewModel to viewModel.editMode))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

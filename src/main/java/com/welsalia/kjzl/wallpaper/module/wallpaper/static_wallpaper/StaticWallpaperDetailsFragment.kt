@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
@@ -53,8 +54,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 offscreenPageLimit = 12
                 adapter =
                     object : CommonAdapter<WallpaperContentBean>(
-                        itemVariableId = 31,
-                        listenerVariableId = 23,
+                        itemVariableId = BR.viewModel,
+                        listenerVariableId = BR.onItemClickListener,
                         itemClickListener = DetailsChildClickListener(this@StaticWallpaperDetailsFragment),
                         diffCallback = ListHelper.getSimpleItemCallback()
                     ) {

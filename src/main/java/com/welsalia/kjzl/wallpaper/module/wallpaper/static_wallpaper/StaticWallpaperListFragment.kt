@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContextHelper
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.StaticWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
@@ -50,7 +51,7 @@ fun createWallpaperGridAdapter(page: MYBaseListFragment<*, *, WallpaperContentBe
         override fun onItemAction(itemView: View, view: View, item: Any, position: Int) =
             page.onItemClick(itemView, view, item as WallpaperContentBean, position)
     }
-    return object : CommonAdapter<WallpaperContentBean>(31, 23, tap, ListHelper.getSimpleItemCallback()) {
+    return object : CommonAdapter<WallpaperContentBean>(BR.viewModel, BR.onItemClickListener, tap, ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId() = R.layout.item_wallpaper_bean
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

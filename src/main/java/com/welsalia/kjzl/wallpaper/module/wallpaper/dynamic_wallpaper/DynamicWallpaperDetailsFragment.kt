@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.ktx.Prefs
@@ -44,7 +45,7 @@ class DynamicWallpaperDetailsFragment :
             buttons.forEach { id ->
                 root.findViewById<View>(id)!!.setOnClickListener {
                     val at = holder.bindingAdapterPosition
-                    if (at != -1) childClickListener.onItemAction(root, it, getItem(at), at)
+                    if (at != RecyclerView.NO_POSITION) childClickListener.onItemAction(root, it, getItem(at), at)
                 }
             }
             showState(root, getItem(position))

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 
 import com.elvinix.mobilephoneheartstirringwallpapers.R
@@ -20,7 +21,7 @@ class WallpaperSetDialogInitializer(
         dialog.layoutId = R.layout.dialog_live_wallpaper_set_layout
         dialog.setWidthScale(0.8f)
         dialog.dimAmount = 0.8f
-        dialog.gravity = 1
+        dialog.gravity = Gravity.CENTER_HORIZONTAL
         dialog.bindAction = SetDialogBinder(viewModel, filePath, fragmentActivity)
     }
 }

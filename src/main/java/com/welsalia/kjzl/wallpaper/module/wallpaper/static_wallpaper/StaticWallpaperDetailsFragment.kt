@@ -150,7 +150,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.wallpaperList)
                 // Throws if position holds null. The value wraps at 12, so position 25 opens item
                 // 1.
-                setCurrentItem(viewModel.position.value!! % 12, false)
+                setCurrentItem(viewModel.position.value!! % StaticWallpaperDetailsViewModel.PAGE_SIZE, false)
             }
         }
 

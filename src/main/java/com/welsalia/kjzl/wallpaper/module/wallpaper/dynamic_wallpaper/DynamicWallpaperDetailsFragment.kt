@@ -72,13 +72,13 @@ class DynamicWallpaperDetailsFragment :
         currentPosition = viewModel.startPosition
         binding.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
         binding.viewPager2.adapter = pageAdapter
-        pageAdapter.submitList(viewModel.wallpaperList.map { it as WallpaperContentBean })
+        pageAdapter.submitList(viewModel.wallpaperList)
         binding.viewPager2.setCurrentItem(currentPosition, false)
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position == currentPosition && viewModel.currentVideoView != null) return
                 currentPosition = position
-                (viewModel.wallpaperList.getOrNull(position + 1) as WallpaperContentBean?)
+                viewModel.wallpaperList.getOrNull(position + 1)
                     ?.let { manager.addPreloadTask(it.url) }
                 binding.viewPager2.post(PlayVideoRunnable(this@DynamicWallpaperDetailsFragment, position))
             }

@@ -22,7 +22,7 @@ import java.io.File
  */
 class DynamicWallpaperDetailsViewModel(app: Application, api: MainApi, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val wallpaperList: List<Any?> =
+    val wallpaperList: List<WallpaperContentBean> =
         bundle.getParcelableArrayList<WallpaperContentBean>("wallpaperList").orEmpty().map { it.withStoredState() }
 
     val startPosition = bundle.getInt("position")

@@ -1,7 +1,5 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
 
-import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
-
 /**
  * Switches playback to the video view at position, playing the cached copy when one exists.
  */
@@ -9,7 +7,7 @@ class PlayVideoRunnable(private val fragment: DynamicWallpaperDetailsFragment, p
     override fun run() {
 
         //获取数据集合中，对应的数据
-        var url = (fragment.viewModel.wallpaperList[fragment.currentPosition] as WallpaperContentBean).url
+        var url = fragment.viewModel.wallpaperList[fragment.currentPosition].url
 
         val preloadManager = fragment.preloadManager!!
         //取消当前视频正在进行的预加载

@@ -11,8 +11,8 @@ class DownloadToDcimAction(
         // Public DCIM folder so the video appears in the gallery; relies on the storage permission
         // requested beforehand.
         val dstPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
-        val name = item.url?.let { it1 -> fragment.viewModel.getFileName(it1) }
-        // Skips the download when the url or the derived name is null.
+        val name = fragment.viewModel.getFileName(item.url)
+        // Skips the download when the derived name is null.
         if (name != null) {
             fragment.viewModel.download(fragment.requireActivity(), item.url, dstPath, name, true, DownloadCompleteAction(fragment, item, dstPath, name))
         }

@@ -11,8 +11,8 @@ class DownloadWallpaperAction(
         // concatenation.
         val dstPath = fragment.requireContext().cacheDir.absolutePath+"/"
         //name 为截取的url中的动态壁纸文件名称
-        val name = item.url?.let { it1 -> fragment.viewModel.getFileName(it1) }
-        // A null url or file name skips the download without notice.
+        val name = fragment.viewModel.getFileName(item.url)
+        // A null file name skips the download without notice.
         if (name != null) {
             fragment.viewModel.download(fragment.requireActivity(), item.url, dstPath, name, false, ShowWallpaperSettingDialogAction(fragment, dstPath, name))
         }

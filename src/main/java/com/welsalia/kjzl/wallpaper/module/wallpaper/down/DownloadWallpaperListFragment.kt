@@ -32,7 +32,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
     override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean
+        item: WallpaperContentBean
     ): Boolean {
         // Long press only switches into edit mode; EventBus subscribers of EditModeChangeEvent are
         // told as well.
@@ -44,16 +44,16 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean,
+        item: WallpaperContentBean,
         position: Int
     ) {
         // Outside edit mode a tap does nothing. selectStatus must already hold a value, or the !!
         // throws.
         if (viewModel.editMode.value == true) {
-            t.selectStatus.value = !t.selectStatus.value!!
+            item.selectStatus.value = !item.selectStatus.value!!
             // Deselecting an item clears selectAll. postValue applies it later, not before this
             // method returns.
-            if (t.selectStatus.value == false) {
+            if (item.selectStatus.value == false) {
                 viewModel.selectAll.postValue(false)
             }
         }

@@ -25,16 +25,16 @@ class DownloadWallpaperListViewModel(app: Application, bundle: Bundle) :
      */
     fun loadDownloadedWallpapers(): ArrayList<WallpaperContentBean> {
         val wallpapers = LitePal.findAll(WallpaperContentBean::class.java)
-        val filter = wallpapers.filter {
+        val inClassify = wallpapers.filter {
             // Logs once per stored row.
             AppLogger.log("it.classifyId = ${it.classifyId} classifyId = $classifyId")
             it.classifyId == this.classifyId
         }
-        val filter1 = filter.filter {
+        val downloaded = inClassify.filter {
             it.downloaded
         }
-        this.wallpapers.postValue(filter1.toMutableList())
-        return filter1 as ArrayList<WallpaperContentBean>
+        this.wallpapers.postValue(downloaded.toMutableList())
+        return downloaded as ArrayList<WallpaperContentBean>
     }
 
     override fun hasMoreData() = true

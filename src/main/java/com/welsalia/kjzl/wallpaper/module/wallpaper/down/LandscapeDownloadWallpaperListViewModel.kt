@@ -68,19 +68,19 @@ class LandscapeDownloadWallpaperListViewModel(
             }
         }
 
-        val list2 = mutableListOf<WallpaperContentBean>()
+        val downloaded = mutableListOf<WallpaperContentBean>()
         list.forEach {
             // Database records that are no longer downloaded stay stored but are left out here.
             if (it.downloaded) {
-                list2.add(it)
+                downloaded.add(it)
             }
         }
-        AppLogger.log("list = $list2")
+        AppLogger.log("list = $downloaded")
 
 
         // Observers get a copy, so the returned list and the posted one are separate objects.
-        wallpapers.postValue(list2.toMutableList())
-        return list2
+        wallpapers.postValue(downloaded.toMutableList())
+        return downloaded
     }
 
     override suspend fun loadData(): List<WallpaperContentBean> {

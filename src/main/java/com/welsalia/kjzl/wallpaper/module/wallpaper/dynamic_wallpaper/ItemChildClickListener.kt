@@ -42,10 +42,10 @@ class ItemChildClickListener(private val fragment: DynamicWallpaperDetailsFragme
                 fragment.binding.viewPager2.adapter?.notifyItemChanged(position,"update_drawable")
             }
             R.id.tv_set_wallpaper -> {
-                val winManager = WallpaperManager.getInstance(fragment.requireContext())
+                val wallpaperManager = WallpaperManager.getInstance(fragment.requireContext())
                 // Both support and permission are checked before any download, so no file is
                 // fetched when the wallpaper cannot be set.
-                if (!winManager.isWallpaperSupported || !winManager.isSetWallpaperAllowed){
+                if (!wallpaperManager.isWallpaperSupported || !wallpaperManager.isSetWallpaperAllowed){
                     ToastUtil.showToast(fragment,"当前手机不支持设置动态壁纸")
                     return
                 }

@@ -6,7 +6,7 @@ class FingerAnimatorUpdateListener(private val fragment: StaticWallpaperDetailsF
     override fun onAnimationUpdate(animation: ValueAnimator) {
          // The animator must produce Float values, or this cast throws. Each value becomes the
          // finger image's horizontal offset.
-         val fl:Float = animation.animatedValue as Float
-        fragment.binding.imgFinger.translationX = fl
+         val offset:Float = animation.animatedValue as Float
+        fragment.binding.imgFinger.translationX = offset
     }
 }

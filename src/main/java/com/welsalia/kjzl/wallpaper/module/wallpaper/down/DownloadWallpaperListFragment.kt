@@ -77,8 +77,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
         viewModel.refresh()
         topBar?.setTitle("")
         // Show the "ad_all" ad on the host activity; nothing extra happens on success
-        val activity = requireActivity()
-        showAd(activity, "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)
+        showAd(requireActivity(), "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)
     }
 
     override fun getEmptyConfig() = super.getEmptyConfig().apply {

@@ -32,7 +32,7 @@ private fun setWallpaper(fragment: Fragment, bean: WallpaperContentBean, which: 
                     .setBitmap(BitmapFactory.decodeFile(file.path), null, true, which)
             }
         } catch (e: Exception) {
-            SetWallpaperFailedSuspendLambda(activity)(this, e)
+            SetWallpaperFailedHandler(activity)(this, e)
         }
     }
 }

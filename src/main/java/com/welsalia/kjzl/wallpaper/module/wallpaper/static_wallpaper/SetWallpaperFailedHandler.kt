@@ -7,7 +7,7 @@ import util.ToastUtil
 /**
  * Shows a failure toast and ignores both the scope and the error.
  */
-class SetWallpaperFailedSuspendLambda(private val fragmentActivity: FragmentActivity) {
+class SetWallpaperFailedHandler(private val fragmentActivity: FragmentActivity) {
     suspend operator fun invoke(coroutineScope: CoroutineScope, throwable: Throwable) {
         ToastUtil.showToast(fragmentActivity, "设置桌面壁纸失败")
     }

@@ -4,11 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import download.FileDownloader
 import java.io.File
-import java.util.Objects
 
 class MediaScanCallback(private val model: DynamicWallpaperDetailsViewModel) : FileDownloader.MediaScanListener {
     override fun onError(e: Exception?) {
-        Objects.toString(e)
     }
 
     override fun onStart() {

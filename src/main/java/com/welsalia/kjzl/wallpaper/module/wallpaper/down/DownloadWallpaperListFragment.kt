@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.createCommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.showAd
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DownloadWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.AdShowCallback
@@ -31,7 +32,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
     override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean
+        item: WallpaperContentBean
     ): Boolean {
         // Long press only switches into edit mode; EventBus subscribers of EditModeChangeEvent are
         // told as well.
@@ -43,16 +44,16 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: WallpaperContentBean,
+        item: WallpaperContentBean,
         position: Int
     ) {
         // Outside edit mode a tap does nothing. selectStatus must already hold a value, or the !!
         // throws.
         if (viewModel.editMode.value == true) {
-            t.selectStatus.value = !t.selectStatus.value!!
+            item.selectStatus.value = !item.selectStatus.value!!
             // Deselecting an item clears selectAll. postValue applies it later, not before this
             // method returns.
-            if (t.selectStatus.value == false) {
+            if (item.selectStatus.value == false) {
                 viewModel.selectAll.postValue(false)
             }
         }
@@ -60,9 +61,9 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as DownloadWallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as DownloadWallpaperFragmentListBinding).page = this
-        (binding as DownloadWallpaperFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.wallpapers.observe(viewLifecycleOwner) {
             // A null list is ignored, so the rows already shown stay.
             if (it == null) return@observe
@@ -76,8 +77,7 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
         viewModel.refresh()
         topBar?.setTitle("")
         // Show the "ad_all" ad on the host activity; nothing extra happens on success
-        val activity = requireActivity()
-        showAd(activity, "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)
+        showAd(requireActivity(), "YOUR_AD_ID", "ad_all", AdShowCallback("ad_all") {}, 120)
     }
 
     override fun getEmptyConfig() = super.getEmptyConfig().apply {
@@ -89,8 +89,8 @@ class DownloadWallpaperListFragment : MYBaseListFragment<DownloadWallpaperFragme
         createCommonAdapter(
             this,
             R.layout.item_download_wallpaper_bean,
-            // 27 is the binding variable that receives the edit-mode flag
-            mapOf(27 to viewModel.editMode)
+            // selectedViewModel is the binding variable that receives the edit-mode flag
+            mapOf(BR.selectedViewModel to viewModel.editMode)
         )
     }
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elvinix.mobilephoneheartstirringwallpapers.R
 import com.rainy.ktx.Prefs
@@ -44,7 +45,7 @@ class DynamicWallpaperDetailsFragment :
             buttons.forEach { id ->
                 root.findViewById<View>(id)!!.setOnClickListener {
                     val at = holder.bindingAdapterPosition
-                    if (at != -1) childClickListener.onItemAction(root, it, getItem(at), at)
+                    if (at != RecyclerView.NO_POSITION) childClickListener.onItemAction(root, it, getItem(at), at)
                 }
             }
             showState(root, getItem(position))
@@ -71,13 +72,13 @@ class DynamicWallpaperDetailsFragment :
         currentPosition = viewModel.startPosition
         binding.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
         binding.viewPager2.adapter = pageAdapter
-        pageAdapter.submitList(viewModel.wallpaperList.map { it as WallpaperContentBean })
+        pageAdapter.submitList(viewModel.wallpaperList)
         binding.viewPager2.setCurrentItem(currentPosition, false)
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position == currentPosition && viewModel.currentVideoView != null) return
                 currentPosition = position
-                (viewModel.wallpaperList.getOrNull(position + 1) as WallpaperContentBean?)
+                viewModel.wallpaperList.getOrNull(position + 1)
                     ?.let { manager.addPreloadTask(it.url) }
                 binding.viewPager2.post(PlayVideoRunnable(this@DynamicWallpaperDetailsFragment, position))
             }

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elvinix.mobilephoneheartstirringwallpapers.R
+import com.welsalia.kjzl.wallpaper.BR
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
@@ -53,8 +54,8 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 offscreenPageLimit = 12
                 adapter =
                     object : CommonAdapter<WallpaperContentBean>(
-                        itemVariableId = 31,
-                        listenerVariableId = 23,
+                        itemVariableId = BR.viewModel,
+                        listenerVariableId = BR.onItemClickListener,
                         itemClickListener = DetailsChildClickListener(this@StaticWallpaperDetailsFragment),
                         diffCallback = ListHelper.getSimpleItemCallback()
                     ) {
@@ -149,7 +150,7 @@ class StaticWallpaperDetailsFragment : MYBaseFragment<FragmentStaticWallpaperDet
                 (adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.wallpaperList)
                 // Throws if position holds null. The value wraps at 12, so position 25 opens item
                 // 1.
-                setCurrentItem(viewModel.position.value!! % 12, false)
+                setCurrentItem(viewModel.position.value!! % StaticWallpaperDetailsViewModel.PAGE_SIZE, false)
             }
         }
 

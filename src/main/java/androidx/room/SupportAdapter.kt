@@ -59,31 +59,30 @@ class SupportAdapter(
             }
 
             2 -> {
-                val value= j_2.d
-                val value1= bundle.getParcelableArrayList<Bundle>(Integer.toString(0, 36))
+                val bundles= bundle.getParcelableArrayList<Bundle>(Integer.toString(0, 36))
                 // A missing list gives the no-argument j_2 instead of failing.
-                if(value1==null) j_2()
+                if(bundles==null) j_2()
                 else j_2(
-                    c.a(creator, value1).toArray(arrayOfNulls<i_2>(0)) as Array<i_2?>
+                    c.a(creator, bundles).toArray(arrayOfNulls<i_2>(0))
                 )
             }
 
             else -> {
                 // Keys "0" and "1" are both required; !! throws NullPointerException if either is
                 // absent.
-                val getBundle=bundle
+                val groupBundle=bundle
                     .getBundle(Integer.toString(0, 36))!!
-                val creator1=creator.b(getBundle) as i_2
+                val group=creator.b(groupBundle) as i_2
                 val intArray=bundle.getIntArray(Integer.toString(1, 36))!!
                 // An empty array maps to the shared immutable empty list rather than a new one.
                 q3.h_2(
-                    creator1,
+                    group,
                     if(intArray.size==0)
-                        Collections.emptyList<Int>() as List<Int>
+                        Collections.emptyList<Int>()
                     else com.google.common.primitives.Ints.asList(*intArray).subList(
                         0,
                         intArray.size
-                    ) as List<Int>
+                    )
                 )
             }
         }

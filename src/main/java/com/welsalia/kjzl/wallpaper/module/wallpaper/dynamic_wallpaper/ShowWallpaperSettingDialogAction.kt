@@ -13,6 +13,7 @@ class ShowWallpaperSettingDialogAction(
         val model = fragment.viewModel
         val activity = fragment.requireActivity()
         val filePath = destFileDir + destFileName
+        val hintAction = ShowSettingsHintAction(fragment)
         com.rainy.dialog.bindDialog(WallpaperSetDialogInitializer(model, filePath, activity)).show(activity)
     }
 }
